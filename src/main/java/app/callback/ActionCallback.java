@@ -1,0 +1,11 @@
+package app.callback;
+
+public interface ActionCallback {
+   void onFirstEvent();
+
+   void onSecondEvent();
+
+   void onThirdEvent();
+
+   void onFourthEvent();
+}

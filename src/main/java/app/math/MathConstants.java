@@ -1,0 +1,35 @@
+package app.math;
+
+import stdlib.SinceVersion;
+
+/**
+ * 数学常量
+ */
+public final class MathConstants extends BaseMath {
+
+	/**
+	 * 常量π的值（3.14159265358979323846）
+	 */
+	public static final double PI = 3.141592653589793;
+
+	/**
+	 * 常量e的值（2.7182818284590452354）
+	 */
+	public static final double E = 2.718281828459045;
+
+
+	/**
+	 * 空方法，不做任何操作
+	 */
+	@SinceVersion(version = "1.2")
+	public static void noOp(){
+	}
+
+	/**
+	 * 空方法，不做任何操作
+	 */
+	@SinceVersion(version = "1.2")
+	public static void doNothing(){
+	}
+
+}

@@ -1,0 +1,11 @@
+package app.resources2;
+
+public final class AppConfig {
+    public static final boolean DEBUG_ENABLED   = false;
+
+    public static final String APP_PACKAGE      = "fh.sqm.strongbox";
+    public static final String CHANNEL_SUFFIX   = "_360";
+    public static final String BUILD_TYPE       = "release";
+    public static final int MAX_ATTEMPTS        = 7;
+    public static final String EMPTY_SUFFIX     = "";
+}

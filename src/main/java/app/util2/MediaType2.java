@@ -1,0 +1,72 @@
+package app.util2;
+
+/**
+ * <p>
+ * 媒体类型
+ */
+
+public class MediaType2 {
+    /**
+     * Stored values; keep the numbers stable because TYPE_ALL also serves as the maximum type.
+     */
+    public static final int
+            TYPE_NONE = 0,
+            TYPE_IMAGE = 1,
+            TYPE_VIDEO = 2,
+            TYPE_AUDIO = 3,
+            TYPE_OTHER = 4,
+            TYPE_ALL = 5;
+
+    public static final MediaType2 INSTANCE = new MediaType2();
+
+    public static MediaType2 getInstance() {
+        return INSTANCE;
+    }
+
+    public int getNone() {
+        return TYPE_NONE;
+    }
+
+    public int getImage() {
+        return TYPE_IMAGE;
+    }
+
+    public int getVideo() {
+        return TYPE_VIDEO;
+    }
+
+    public int getOther() {
+        return TYPE_OTHER;
+    }
+
+    public int getAll() {
+        return TYPE_ALL;
+    }
+
+    public int getAudio() {
+        return TYPE_AUDIO;
+    }
+
+    public int getMaxType() {
+        return TYPE_ALL;
+    }
+
+    public boolean isImage(int type) {
+        return type == TYPE_IMAGE;
+    }
+
+    public boolean isOther(int type) {
+        return type == TYPE_OTHER;
+    }
+
+    public boolean isAll(int type) {
+        return type == TYPE_ALL;
+    }
+
+    /**
+     * Basic covers NONE through AUDIO (0 to 3); OTHER and ALL are not basic.
+     */
+    public boolean isBasic(int type) {
+        return type == TYPE_NONE || type == TYPE_IMAGE || type == TYPE_VIDEO || type == TYPE_AUDIO;
+    }
+}

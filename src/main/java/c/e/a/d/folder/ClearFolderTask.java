@@ -1,0 +1,61 @@
+package c.e.a.d.folder;
+
+import android.os.AsyncTask;
+
+import c.e.a.d.thumbnail.FileNameUtil;
+import app.util2.FileUtils;
+
+import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * 销毁目录下所有缓存
+ */
+
+public class ClearFolderTask extends AsyncTask<Void, Void, Boolean> {
+
+    public static final String TAG = ClearFolderTask.class.getSimpleName();
+
+    public ImageFolder folder;
+    public ClearCallback callback;
+
+    public interface ClearCallback {
+        void onResult(boolean result);
+    }
+
+    public ClearFolderTask(ImageFolder folder, ClearCallback callback) {
+        this.folder = folder;
+        this.callback = callback;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        if (folder == null) return false;
+        String dir = folder.getDir();
+        ArrayList<ThumbnailBean> fileInfo = folder.getData();
+        if (fileInfo != null) {
+            if (fileInfo.size() > 0) {
+                for (ThumbnailBean f : fileInfo) {
+                    String oldName = FileNameUtil.getFileName(f.getPath());
+                    FileUtils.deleteFile(dir + File.separator + oldName);
+                    FileUtils.deleteCacheFiles(oldName);
+                }
+            }
+            FileUtils.deleteFile(dir);
+            return true;
+        } else {
+            FileUtils.deleteFile(dir);
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean s) {
+        if (callback != null) {
+            callback.onResult(s);
+        }
+    }
+}

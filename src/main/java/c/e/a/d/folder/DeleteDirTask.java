@@ -1,0 +1,68 @@
+package c.e.a.d.folder;
+
+import a.a.a.d.j;
+
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import apache.rio.kluas_base.base.App;
+
+import c.e.a.d.thumbnail.FileNameUtil;
+import app.util2.FileUtils;
+import app.util2.PrefsHelper;
+import app.util2.ThumbPrefs;
+
+import java.io.File;
+
+public class DeleteDirTask extends AsyncTask<Void, Void, Boolean> {
+
+    public static final String TAG = DeleteDirTask.class.getSimpleName();
+
+    public DeleteCallback callback;
+    public String dirPath;
+
+    public DeleteDirTask(String dirPath, DeleteCallback callback) {
+        this.dirPath = dirPath;
+        this.callback = callback;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        if (dirPath == null || TextUtils.isEmpty(dirPath)) return false;
+        File dirFile = new File(dirPath);
+        if (dirFile.isDirectory()) {
+            File[] fileList = dirFile.listFiles();
+            if (fileList != null && fileList.length != 0) {
+                for (File file : fileList) {
+                    String oldName = file.getAbsolutePath();
+                    String newName = file.getName();
+                    j.j();
+                    FileUtils.deleteFile(oldName);
+                    FileUtils.deleteCacheFiles(newName);
+                    PrefsHelper.putObject(App.appContext, newName, null);
+                }
+                FileUtils.deleteFile(dirPath);
+                // delete path info
+                ThumbPrefs.removeThumb(FileNameUtil.getFileName(dirPath));
+                return true;
+            } else {
+                FileUtils.deleteFile(dirPath);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(Boolean deleted) {
+        if (callback != null) {
+            callback.onDeleted(deleted);
+        }
+    }
+
+
+    public interface DeleteCallback {
+        void onDeleted(boolean result);
+    }
+
+}

@@ -1,0 +1,91 @@
+package c.e.a.d.folder;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import c.e.a.c.AppConfig;
+import app.media.FolderLoader;
+import app.media.ThumbnailConverter;
+import app.util2.CachePaths;
+import app.util2.PrefsHelper;
+
+import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
+import com.meltenix.imagepicker.dbHelper.bean.LocalThumbnailBean;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class ScanFoldersTask extends AsyncTask<Void, Void, ArrayList<ImageFolder>> {
+
+    public static final String TAG = ScanFoldersTask.class.getSimpleName();
+
+    public Context context;
+    public FolderLoader.FolderListCallback callback;
+    public boolean useExternal;
+    // 需要处理的文件夹目录集合
+    public LinkedHashMap<String, ImageFolder> foldersByPath;
+
+    public ScanFoldersTask(Context context, FolderLoader.FolderListCallback callback, boolean useExternal) {
+        this.context = context;
+        this.callback = callback;
+        this.useExternal = useExternal;
+        foldersByPath = new LinkedHashMap<>();
+    }
+
+    @Override
+    public ArrayList<ImageFolder> doInBackground(Void... voids) {
+        String externalRoot;
+        if (useExternal) {
+            externalRoot = CachePaths.VIDEO_CACHE_DIR;
+        } else {
+            externalRoot = CachePaths.IMAGE_CACHE_DIR;
+        }
+        File rootDirFile = new File(externalRoot);
+        if (!rootDirFile.exists() || !rootDirFile.isDirectory()) return new ArrayList<>(foldersByPath.values());
+        File[] fileList = rootDirFile.listFiles();
+        if (fileList == null || fileList.length == 0) return null;
+        for (File sector : fileList) {
+            if (sector.isDirectory()) {
+                String directory = sector.getAbsolutePath();
+                ArrayList<ThumbnailBean> fileInfos = new ArrayList<>();
+                File[] sectorItems = sector.listFiles();
+                ImageFolder imageFolder = new ImageFolder();
+                if (sectorItems == null || fileList.length == 0) {
+                    continue;
+                }
+                for (File item : sectorItems) {
+                    String divineName = item.getName();
+                    File initialAddress = new File(CachePaths.DECODE_CACHE_DIR, divineName);
+                    if (!initialAddress.exists()) {
+                        continue;
+                    }
+                    Object o = PrefsHelper.getObject(AppConfig.appContext, divineName);
+                    if (o instanceof LocalThumbnailBean) {
+                        LocalThumbnailBean bean = (LocalThumbnailBean) o;
+                        ThumbnailBean thumb = ThumbnailConverter.getInstance().convert(bean);
+                        if (!thumb.isInvalid()) {
+                            fileInfos.add(thumb);
+                        }
+                        thumb.setChecked(false);
+                    }
+                }
+                imageFolder.setDir(directory);
+                imageFolder.setName(sector.getName());
+                imageFolder.setData(fileInfos);
+                imageFolder.setCount(fileInfos.size());
+                foldersByPath.put(directory, imageFolder);
+            }
+        }
+        // return list
+        return new ArrayList<>(foldersByPath.values());
+    }
+
+    @Override
+    public void onPostExecute(ArrayList<ImageFolder> foldersList) {
+        if (callback != null) {
+            callback.onFoldersLoaded(foldersList);
+        }
+    }
+}

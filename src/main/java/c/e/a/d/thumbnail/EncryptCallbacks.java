@@ -1,0 +1,60 @@
+package c.e.a.d.thumbnail;
+
+import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
+
+import java.util.List;
+
+public interface EncryptCallbacks {
+    interface ItemPairCallback {
+        void onItemDone(EncryptBean encryptBean);
+
+        void onComplete();
+
+        void onItemPathDone(String path, EncryptBean encryptBean);
+    }
+
+    interface PairListCallback {
+
+        void onStart();
+
+        void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> encryptedList);
+
+        void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> decryptedList);
+    }
+
+    interface PathListCallback {
+
+        void onStart();
+
+        void onFinish(List<String> tempList);
+
+        void onFinish();
+    }
+
+    interface EncryptItemCallback {
+
+        void onItemProcessed(EncryptBean encryptBean);
+
+        void onPathProcessed(String tempPath);
+
+        void onCleared();
+    }
+
+    interface SingleEncryptCallback {
+
+        void onStart();
+
+        void onFinish();
+
+        void onFinish(String encryptedPath);
+    }
+
+    interface EncryptBatchCallback {
+
+        void onStart();
+
+        void onEncryptBatch(List<EncryptBean> encryptedList);
+
+        void onDecryptBatch(List<EncryptBean> decryptList);
+    }
+}

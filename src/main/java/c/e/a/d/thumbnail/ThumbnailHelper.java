@@ -1,0 +1,149 @@
+package c.e.a.d.thumbnail;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.cache.task.TaskExecutor;
+import app.cache.task.ThumbnailEncodeTask;
+import app.util2.Base64Utils;
+import app.util2.CachePaths;
+import app.util2.FileUtils;
+import app.util2.MediaType2;
+import app.util2.ThumbPrefs;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class ThumbnailHelper {
+    public static final String TAG = "a";
+    public static final int XOR_KEY = 0x97;
+
+    // writes a copy of the file with every byte XORed by XOR_KEY
+    public static void xorFile(String path, String destPath) {
+        BufferedInputStream reader = null;
+        try {
+            int cc;
+            reader = new BufferedInputStream(new FileInputStream(path));
+            BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath));
+            while ((cc = reader.read()) != -1) {
+                writer.write(cc ^ XOR_KEY);
+            }
+            reader.close();
+            writer.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public static void unxorFile(String path, String destPath) {
+        BufferedInputStream reader = null;
+        try {
+            int cc;
+            reader = new BufferedInputStream(new FileInputStream(path));
+            BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath));
+            while ((cc = reader.read()) != -1) {
+                writer.write(cc ^ XOR_KEY);
+            }
+            reader.close();
+            writer.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+        if (thumbnailBean == null)
+            return;
+        if (thumbnailBean.getSourceType() == 0) {
+            if (!MediaType2.getInstance().isImage(thumbnailBean.getType())) {
+                viewHolder.setImage(ImageSource.uri(thumbnailBean.getUri()));
+            }
+        } else {
+            if (FileUtils.fileExists(new File(thumbnailBean.getTempPath()))) {
+                viewHolder.setImage(ImageSource.uri(thumbnailBean.getTempPath()));
+            } else {
+                decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
+            }
+        }
+    }
+
+
+    public static void decodeThumbnail(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(ogName)) {
+            return;
+        }
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
+        TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
+    }
+
+
+    public static void showThumbnail(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, String path, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+        if (thumbnailBean == null)
+            return;
+        viewHolder.setVisibility(View.VISIBLE);
+        if (thumbnailBean.getSourceType() == 0) {
+            Log.d(TAG, "thumb originPath");
+            // load thumb from origin path
+            c.c.a.d_2.f(context).a(thumbnailBean.getPath()).a(viewHolder);
+        } else {
+            File tempTyFile = new File(thumbnailBean.getTempPath());
+            if (tempTyFile.exists()) {
+                c.c.a.d_2.f(context).a(thumbnailBean.getTempPath()).a(viewHolder);
+                // encode thumbnailBean cover path info and save to sp
+                ThumbPrefs.putThumb(FileNameUtil.getFileName(path), Base64Utils.encode(thumbnailBean.getPath()));
+                Log.d(TAG, "thumb tempPath");
+            } else {
+                decodeThumbnail(thumbnailBean, encryptItemCallback);
+                Log.d(TAG, "thumb encodePath");
+            }
+        }
+    }
+
+
+    public static void showThumbnailPlain(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+        if (thumbnailBean == null)
+            return;
+        viewHolder.setVisibility(View.VISIBLE);
+        if (thumbnailBean.getSourceType() == 0) {
+            c.c.a.d_2.f(context).a(thumbnailBean.getPath()).a(viewHolder);
+        } else {
+            File tempTyFile = new File(thumbnailBean.getTempPath());
+            if (tempTyFile.exists()) {
+                c.c.a.d_2.f(context).a(thumbnailBean.getTempPath()).a(viewHolder);
+            } else {
+                decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
+            }
+        }
+    }
+
+
+    public static void decodeThumbnailAsync(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(ogName)) {
+            return;
+        }
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
+        TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
+    }
+}

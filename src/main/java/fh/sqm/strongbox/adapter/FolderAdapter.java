@@ -1,0 +1,344 @@
+package fh.sqm.strongbox.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util2.Base64Utils;
+import app.util2.CachePaths;
+import app.util2.ThumbPrefs;
+
+import com.image.loader.ImageLoader;
+import c.e.a.d.thumbnail.EncryptCallbacks;
+import c.e.a.d.thumbnail.FileNameUtil;
+import c.e.a.d.thumbnail.ThumbnailHelper;
+
+import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
+import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
+
+import fh.sqm.strongbox.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of folder tiles followed by one trailing "add folder" tile; positions 0..n-1 are folders
+ * and position n is the add tile.
+ */
+public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final static String TAG = FolderAdapter.class.getSimpleName();
+    public final static int TYPE_ADD = 1;
+    public final static int TYPE_FOLDER = 2;
+
+    public List<ImageFolder> folders;
+    public List<String> selectedPaths;
+    public Context context;
+    public LayoutInflater inflater;
+    public OnItemClickListener onItemClickListener;
+    public OnItemClickListener addFolderClickListener;
+    public OnItemLongClickListener onItemLongClickListener;
+    public boolean videoMode = false;
+
+    public FolderAdapter(Context context) {
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+    }
+
+
+    public void setAddFolderClickListener(OnItemClickListener l) {
+        addFolderClickListener = l;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The add tile is always counted, so a null or empty list still shows one item; 3 folders
+        // give 4 items.
+        return folders == null || folders.size() == 0 ? 1 : 1+ folders.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // With 3 folders, positions 0 to 2 are TYPE_FOLDER and position 3 is TYPE_ADD; a null or
+        // empty list makes every position TYPE_ADD.
+        return folders == null || folders.size() == 0 ? TYPE_ADD : position <= folders.size() -1 ? TYPE_FOLDER : TYPE_ADD;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Only folder positions index into folders, so the add tile at position folders.size()
+        // never reads past the end.
+        if(getItemViewType(position) == TYPE_FOLDER){
+            FolderViewHolder holderImpl = (FolderViewHolder) holder;
+            holderImpl.bindName(folders.get(position));
+            holderImpl.bindCount(folders.get(position));
+            holderImpl.loadThumbnail(folders.get(position));
+        } else if(getItemViewType(position) == TYPE_ADD){
+            // do nothing
+        } else {
+            throw new AssertionError("This should not be the case.");
+        }
+
+
+    }
+
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Listeners and videoMode are captured when the holder is created, so setting them after
+        // holders exist does not reach those holders.
+        if(viewType == TYPE_FOLDER){
+            return new FolderViewHolder(context, inflater.inflate(R.layout.item_per_folder, parent, false), this.videoMode,onItemClickListener, onItemLongClickListener);
+        } else if(viewType == TYPE_ADD){
+            return new AddFolderViewHolder(inflater.inflate(R.layout.item_add_folder, parent, false), addFolderClickListener);
+        } else {
+            throw new AssertionError("This should not be the case.");
+        }
+    }
+
+    public boolean isVideoMode() {
+        return videoMode;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setVideoMode(boolean videoMode) {
+        this.videoMode = videoMode;
+    }
+
+    public void setFolders(List<ImageFolder> folders) {
+        this.folders = folders;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
+        this.onItemLongClickListener = onItemLongClickListener;
+    }
+
+    /**
+     * Replaces the list reference without copying it and redraws every row, including the add
+     * tile.
+     */
+    public void updateFolders(List<ImageFolder> newFolders){
+
+        this.folders = newFolders;
+        super.notifyDataSetChanged();
+
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    /**
+     * Holder for one folder tile; clicks and long clicks report the holder's current adapter
+     * position.
+     */
+    public static class FolderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
+        public Context context;
+        public TextView nameView;
+        public TextView countView;
+        public ImageView icon;
+        public ImageView moreView;
+        public boolean videoMode = false;
+        public final OnItemClickListener clickListener;
+        public final OnItemLongClickListener longClickListener;
+
+        public FolderViewHolder(Context context, View itemView, boolean videoMode, OnItemClickListener clickListener, OnItemLongClickListener longClickListener) {
+            super(itemView);
+
+            this.context = context;
+            this.clickListener = clickListener;
+            this.videoMode = videoMode;
+            this.longClickListener = longClickListener;
+            icon = itemView.findViewById(R.id.it_iv_icon);
+            nameView = itemView.findViewById(R.id.it_tv_name);
+            countView = itemView.findViewById(R.id.it_tv_num);
+            moreView = itemView.findViewById(R.id.it_iv_more);
+
+            itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
+
+        }
+
+        public void bindName(ImageFolder imageFolder) {
+            nameView.setText(imageFolder.getName());
+        }
+
+        public void bindCount(ImageFolder imageFolder) {
+            // The count is passed as a string, so the format resource receives text rather than a
+            // number.
+            countView.setText(context.getResources().getString(R.string.main_folder_num, "" + imageFolder.getCount()));
+        }
+        /**
+         * The more icon is wired only when this is called; the constructor wires only the whole
+         * row.
+         */
+        public void setMoreClickListener() {
+            moreView.setOnClickListener(this);
+        }
+        @Override
+        public void onClick(View iconView) {
+             // getAdapterPosition() can be NO_POSITION while the adapter is updating, and it is
+             // passed on as is.
+             if(clickListener != null) {
+                 clickListener.onItemClick(iconView, getAdapterPosition());
+             }
+        }
+
+        @Override
+        public boolean onLongClick(View v) {
+            if(longClickListener != null){
+                longClickListener.onItemLongClick(v, this.getAdapterPosition());
+                // Returning true consumes the long press so no normal click follows; with no
+                // listener, false lets the click proceed.
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * Picks the folder cover: the cached thumb for this directory if it is still among the
+         * folder's items, else the first item, else a placeholder icon.
+         */
+        public void loadThumbnail(ImageFolder imageFolder){
+            ArrayList<ThumbnailBean> data = imageFolder.getData();
+            if(data != null && data.size() != 0){
+
+                // retrieve image
+                String dir = imageFolder.getDir();
+                // Cover entries are keyed by the directory's file name and stored Base64 encoded;
+                // an empty default means no cover was saved yet.
+                String fileNameCache = ThumbPrefs.getThumb(FileNameUtil.getFileName(dir),"");
+                String decodeBase64 = Base64Utils.decodeBase64(fileNameCache);
+                String name = FileNameUtil.getFileName(decodeBase64);
+                // The saved cover is matched against an item's temp path, built from the temp
+                // directory plus the decoded file name.
+                String path = CachePaths.TEMP_DIR+name;
+                Log.d(FolderAdapter.TAG, "dir :"+dir);
+                Log.d(FolderAdapter.TAG, "thumb :"+fileNameCache);
+
+                if(!TextUtils.isEmpty(fileNameCache)) {
+                    if (imageFolder.getData() != null && imageFolder.getData().size() != 0) {
+                        boolean find = false;
+                        for (ThumbnailBean item : imageFolder.getData()) {
+                            // The match ignores case; the first matching item wins.
+                            if (path.equalsIgnoreCase(item.getTempPath())) {
+                                displayThumbnail(item, dir);
+                                find = true;
+                                break;
+                            }
+                        }
+                        // A cover that is no longer in the folder falls back to the first item.
+                        if (!find) {
+                            loadThumbnailList(data, dir);
+                        }
+                    }
+                } else {
+                    loadThumbnailList(data, dir);
+                }
+            } else {
+                // Empty or null data shows the video icon in video mode and the album icon
+                // otherwise.
+                ImageLoader.with(context).load(videoMode ? R.mipmap.icon_shipin : R.mipmap.icon_xiangce).into(icon);
+            }
+        }
+
+
+        /**
+         * Shows the first item as the cover; a null first item leaves the icon unchanged.
+         */
+        private void loadThumbnailList(ArrayList<ThumbnailBean> data, String dir) {
+            if (data != null && data.size() > 0) {
+                ThumbnailBean item = data.get(0);
+
+                if (item == null){
+                    return;
+                }
+
+                displayThumbnail(item, dir);
+            }
+        }
+
+        /**
+         * On success the image is set and the cover is saved for this directory, so the next bind
+         * finds it by path.
+         */
+        private void displayThumbnail(ThumbnailBean item, String dir) {
+            ThumbnailHelper.showThumbnail(context, item, icon, dir,new EncryptCallbacks.EncryptItemCallback(){
+
+                @Override
+                public void onPathProcessed(String s) {
+                    Log.d("FolderAdapter", "onDecodeFailed :"+s);
+                    // On a failed decode the album icon is shown even in video mode.
+                    ImageLoader.with(context).load(R.mipmap.icon_xiangce).into(icon);
+                }
+
+                @Override
+                public void onItemProcessed(EncryptBean s) {
+
+                    // The callback may run off the main thread, so the view is touched through
+                    // runOnUiThread; with a non-Activity context nothing is shown or saved.
+                    if(FolderViewHolder.this.context instanceof Activity) {
+                        ((Activity) FolderViewHolder.this.context).runOnUiThread(()-> {
+                            ImageLoader.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
+
+                            // Stores the original path, while loadThumbnail compares the decoded
+                            // name against temp paths; both must keep the same file name for the
+                            // match to hold.
+                            ThumbPrefs.putThumb(FileNameUtil.getFileName(dir), Base64Utils.encodeBase64(s.getOriginalPath()));
+                        });
+
+                    }
+                           
+                }
+
+                @Override
+                public void onCleared() {
+                    Log.d("FolderAdapter", "onDecodeStart");
+                }
+            });
+        }
+    }
+
+    public static class AddFolderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final OnItemClickListener clickListener;
+
+        public AddFolderViewHolder(View itemView, OnItemClickListener clickListener) {
+            super(itemView);
+            this.clickListener = clickListener;
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View iconView) {
+            // Always reports position 0, since there is only one add tile and its index carries no
+            // meaning for the listener.
+            if(clickListener != null && iconView == this.itemView){
+                clickListener.onItemClick(iconView, 0);
+            }
+        }
+    }
+
+    public interface OnItemClickListener{
+        void onItemClick(View view, int position);
+    }
+
+    public interface OnItemLongClickListener{
+        void onItemLongClick(View view, int position);
+    }
+
+
+}

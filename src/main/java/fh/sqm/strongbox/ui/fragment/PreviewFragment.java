@@ -1,0 +1,156 @@
+package fh.sqm.strongbox.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import c.e.a.d.thumbnail.EncryptCallbacks;
+import c.e.a.d.thumbnail.ThumbnailHelper;
+import app.util2.MediaType2;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
+
+import app.video.VideoPlayHelper;
+
+import fh.sqm.strongbox.R;
+
+/**
+ * One page of a media preview. setThumbnail must be called before the view is created, since
+ * onCreateView reads thumbnail without a null check.
+ */
+public class PreviewFragment extends Fragment{
+    public  static  final  String TAG=PreviewFragment.class.getSimpleName();
+
+    public    ThumbnailBean   thumbnail;
+    public VideoPlayHelper  videoPlayer;
+    public    Context context;
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        context=getContext();
+
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_album_preview,container,false);
+        final SubsamplingScaleImageView imageView=(SubsamplingScaleImageView)view.findViewById(R.id.id_iv_image);
+        // Sets the minimum scale type to 3 on the subsampling view, which is used for non-image
+        // basic types.
+        imageView.setMinimumScaleType(3);
+        final PhotoView gifView=(PhotoView) view.findViewById(R.id.id_iv_image_gif);
+        VideoView videoView=(VideoView)view.findViewById(R.id.id_video_view);
+        ImageView  videoController=(ImageView)view.findViewById(R.id.id_iv_video_controller);
+
+        if(MediaType2.getInstance().isBasic(thumbnail.getType())){ //图片
+            if(MediaType2.getInstance().isImage(thumbnail.getType())){
+                // This branch loads into the PhotoView through Glide, while the other basic types
+                // use the subsampling view.
+                ThumbnailHelper.showThumbnailPlain(getContext(), thumbnail, gifView, new EncryptCallbacks.EncryptItemCallback() {
+                    @Override
+                    public void onCleared() {
+                        Log.d(TAG,"onDecodeStart");
+                    }
+
+                    @Override
+                    public void onItemProcessed(EncryptBean encryptBean) {
+                        // The decode callback can arrive off the main thread, so the view update
+                        // is posted to the UI thread.
+                        getActivity().runOnUiThread(() -> Glide.with(context).load(encryptBean.getTempPath()).into(gifView));
+                    }
+
+                    @Override
+                    public void onPathProcessed(String msg) {
+                        Log.d(TAG,"onDecodeFailed : msg"+msg);
+                    }
+                });
+                imageView.setVisibility(View.GONE);
+            }else{
+                ThumbnailHelper.showSubsampled(getContext(), thumbnail, imageView, new EncryptCallbacks.EncryptItemCallback() {
+                    @Override
+                    public void onCleared() {
+                        Log.d(TAG,"onDecodeStart");
+                    }
+
+                    @Override
+                    public void onItemProcessed(EncryptBean encryptBean) {
+                        getActivity().runOnUiThread(() -> imageView.setImage(ImageSource.uri(encryptBean.getTempPath())));
+                    }
+
+                    @Override
+                    public void onPathProcessed(String msg) {
+                        Log.d(TAG,"onDecodeFailed : msg"+msg);
+                        // Falls back to a placeholder icon when decoding fails.
+                        imageView.setImage(ImageSource.resource(R.mipmap.icon_xiangce));
+                    }
+                });
+
+                gifView.setVisibility(View.GONE);
+            }
+        }else if(MediaType2.getInstance().isOther(thumbnail.getType())){ //视频
+            imageView.setVisibility(View.GONE);
+            gifView.setVisibility(View.GONE);
+            videoPlayer=new VideoPlayHelper();
+            // Source type 1 plays from the temporary path, and any other value plays from the
+            // stored path.
+            if(thumbnail.getSourceType()==1){
+                videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController);
+            }else{
+                videoPlayer.bind(videoView,thumbnail.getPath(),videoController);
+            }
+
+        }
+
+        // videoPlayer is created only in the video branch, so auto play on a non-video item would
+        // hit a null player.
+        if(thumbnail.isAutoPlay()){
+            videoPlayer.play();
+        }
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops and releases the player and drops the reference so pausePlayer becomes a no-op
+        // afterwards.
+        if(videoPlayer != null){
+            videoPlayer.stop();
+            videoPlayer.release();
+            videoPlayer=null;
+        }
+    }
+
+    /**
+     * Safe to call for image pages, where no player exists.
+     */
+    public void pausePlayer(){
+        if(videoPlayer != null){
+            videoPlayer.pause();
+        }
+
+    }
+
+    public void setThumbnail(ThumbnailBean thumbnail) {
+        this.thumbnail=thumbnail;
+    }
+
+}
