@@ -1,6 +1,6 @@
 package app.picker;
 
-import base.common.util.prefs.PreferenceUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.app.Activity;
 
@@ -28,11 +28,11 @@ public class ImageSelectHelper {
         int count = PreferenceUtil.getUsedCount();
         int  max = isVip ? 9 : MAX_PICK_COUNT - count;
         ImagePicker.builder()
-                .showImage(true)
-                .showVideo(false)
-                .setSingleType(false)
-                .showCamera(isNeedCam)
-                .setMaxCount(max)
+                .setViewImage(true)
+                .setVideo(false)
+                .setSingle(false)
+                .setCameraImage(isNeedCam)
+                .setMaxSelectCount(max)
                 .start(activity, REQUEST_CODE_PICK);
     }
     public static void launchFromFragment(Fragment fragment, boolean isNeedCam) {
@@ -40,11 +40,11 @@ public class ImageSelectHelper {
         int count = PreferenceUtil.getUsedCount();
         int  max = isVip ? 9 : MAX_PICK_COUNT - count;
         ImagePicker.builder()
-                .showImage(true)
-                .showVideo(false)
-                .setSingleType(false)
-                .showCamera(isNeedCam)
-                .setMaxCount(max)
+                .setViewImage(true)
+                .setVideo(false)
+                .setSingle(false)
+                .setCameraImage(isNeedCam)
+                .setMaxSelectCount(max)
                 .start(fragment, REQUEST_CODE_PICK);
     }
 }

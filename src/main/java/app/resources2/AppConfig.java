@@ -1,5 +1,7 @@
 package app.resources2;
 
+import android.content.Context;
+
 public final class AppConfig {
     public static final boolean DEBUG_ENABLED   = false;
 
@@ -8,4 +10,13 @@ public final class AppConfig {
     public static final String BUILD_TYPE       = "release";
     public static final int MAX_ATTEMPTS        = 7;
     public static final String EMPTY_SUFFIX     = "";
+
+    /**
+     * 应用级Context，RootApp初始化时设置，CachePaths等在首次使用前依赖它
+     */
+    public static Context context;
+
+    public static void init(Context ctx) {
+        context = ctx.getApplicationContext();
+    }
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.os.Environment;
 
-import core.base.app.config.AppConfig;
+import app.resources2.AppConfig;
 
 import java.io.File;
 

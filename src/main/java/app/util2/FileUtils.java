@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import core.base.app.config.AppConfig;
+import app.resources2.AppConfig;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -47,6 +47,29 @@ public class MediaType2 {
         return TYPE_AUDIO;
     }
 
+    /**
+     * 静态图片按基础类型显示，GIF按图片类型，视频按其他类型（预览时播放）
+     */
+    public int getDefaultImageType() {
+        return TYPE_NONE;
+    }
+
+    public int getExcludableImageType() {
+        return TYPE_NONE;
+    }
+
+    public int getExtraImageType() {
+        return TYPE_NONE;
+    }
+
+    public int getAltImageType() {
+        return TYPE_IMAGE;
+    }
+
+    public int getVideoType() {
+        return TYPE_OTHER;
+    }
+
     public int getMaxType() {
         return TYPE_ALL;
     }

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import android.util.Log;
 
-import app.base.AppConfig;
+import app.resources2.AppConfig;
 import c.e.a.d.thumbnail.EncryptCallbacks;
 import c.e.a.d.thumbnail.FileNameUtil;
 import app.util2.FileUtils;

@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.base.AppConfig;
+import app.resources2.AppConfig;
 import c.e.a.d.thumbnail.EncryptCallbacks;
 import c.e.a.d.thumbnail.FileNameUtil;
 import app.util2.CachePaths;

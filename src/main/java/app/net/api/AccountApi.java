@@ -1,10 +1,10 @@
 package app.net.api;
 
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 import apache.rio.kluas_third.qq.bean.ShareBean;
 import apache.rio.kluas_third.wx.bean.WxPayBean;
 
-import e.a.z;
+import io.reactivex.Observable;
 
 import fh.sqm.strongbox.bean.AliPayBean;
 import fh.sqm.strongbox.bean.BaseModel;
@@ -30,49 +30,49 @@ import retrofit2.http.POST;
 public interface AccountApi {
     // 登录
     @POST("/api/v1/token")
-    z<BaseModel<LoginBean>> login(@Body LoginParams loginParams);
+    Observable<BaseModel<LoginBean>> login(@Body LoginParams loginParams);
 
 //    获取Token
     @GET("/api/v1/token")
-    z<BaseModel<LoginBean>> getToken();
+    Observable<BaseModel<LoginBean>> getToken();
 
 //    分享
     @GET("/api/v1/share")
-    z<BaseModel<ShareBean>> getShare();
+    Observable<BaseModel<ShareBean>> getShare();
 
 //    支付相关
 //    获取VIP商品信息
   @GET("/api/v1/products")
-  z<BaseModel<VipProductsBean>> getVipProducts();
+  Observable<BaseModel<VipProductsBean>> getVipProducts();
 
   /**
    * aliPay and wxPay post to the same path; only the declared result type differs, so PayParams
    * must tell the server which payment kind to build.
    */
   @POST("/api/v1/order")
-  z<BaseModel<AliPayBean>> aliPay(@Body PayParams payParams);
+  Observable<BaseModel<AliPayBean>> aliPay(@Body PayParams payParams);
 
   @POST("/api/v1/order")
-  z<BaseModel<WxPayBean>> wxPay(@Body PayParams payParams);
+  Observable<BaseModel<WxPayBean>> wxPay(@Body PayParams payParams);
 
 //    退出登录
    @DELETE("/api/v1/token")
-   z<LogoutBean> logout();
+   Observable<LogoutBean> logout();
 
 //    删除用户信息
     @DELETE("/api/v1/user")
-    z<LogoutBean> deleteUser();
+    Observable<LogoutBean> deleteUser();
 
 //    第三方登录
     @POST("/api/v1/token/third")
-    z<BaseModel<LoginBean>> thirdLogin(@Body ThirdLoginParams params);
+    Observable<BaseModel<LoginBean>> thirdLogin(@Body ThirdLoginParams params);
 
 //    获取token状态
     @GET("/api/v1/token/status")
-    z<BaseModel<TokenBean>> getTokenStatus();
+    Observable<BaseModel<TokenBean>> getTokenStatus();
 
 //    用户反馈信息回传接口
     @POST("/api/v1/feedback")
-    z<FeedbackBean> feedback(@Body FeedbackParams params);
+    Observable<FeedbackBean> feedback(@Body FeedbackParams params);
 
 }

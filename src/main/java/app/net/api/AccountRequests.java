@@ -1,10 +1,12 @@
 package app.net.api;
 
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 import apache.rio.kluas_third.qq.bean.ShareBean;
 import apache.rio.kluas_third.wx.bean.WxPayBean;
 
 import app.net.client.ApiClient;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.net.client.BaseObserver;
 
 import fh.sqm.strongbox.bean.AliPayBean;
@@ -31,71 +33,71 @@ public class AccountRequests {
      */
     public static void login(LoginParams loginParams, BaseObserver<BaseModel<LoginBean>> observer) {
         ApiClient.getInstance().create(AccountApi.class).login(loginParams)
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getToken(BaseObserver<BaseModel<LoginBean>> observer) {
         ApiClient.getInstance().create(AccountApi.class).getToken()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getShare(BaseObserver<BaseModel<ShareBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).getShare()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getVipProducts(BaseObserver<BaseModel<VipProductsBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).getVipProducts()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void logout(BaseObserver<LogoutBean> observer){
         ApiClient.getInstance().create(AccountApi.class).logout()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void deleteUser(BaseObserver<LogoutBean> observer){
         ApiClient.getInstance().create(AccountApi.class).deleteUser()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void thirdLogin(ThirdLoginParams params, BaseObserver<BaseModel<LoginBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).thirdLogin(params)
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void wxPay(PayParams payParams, BaseObserver<BaseModel<WxPayBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).wxPay(payParams)
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void getTokenStatus(BaseObserver<BaseModel<TokenBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).getTokenStatus()
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     public static void feedback(FeedbackParams params, BaseObserver<FeedbackBean> observer){
         ApiClient.getInstance().create(AccountApi.class).feedback(params)
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -104,8 +106,8 @@ public class AccountRequests {
      */
     public static void aliPay(PayParams payParams, BaseObserver<BaseModel<AliPayBean>> observer){
         ApiClient.getInstance().create(AccountApi.class).aliPay(payParams)
-                .subscribeOn(e.a.c1.b_2.b())
-                .observeOn(e.a.q0.d.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
 
     }

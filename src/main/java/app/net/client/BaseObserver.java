@@ -2,14 +2,15 @@ package app.net.client;
 
 import android.util.Log;
 
-import e.a.g0;
-import e.a.s0.b_2;
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base for all account callbacks: subclasses must implement onNext, while errors are only logged
  * and completion is ignored.
  */
-public abstract class BaseObserver<T> implements g0<T> {
+public abstract class BaseObserver<T> implements Observer<T> {
 
     /**
      * Matches the message Retrofit gives an HTTP 401 error, for callers that compare against it.
@@ -19,17 +20,17 @@ public abstract class BaseObserver<T> implements g0<T> {
     public static final String TAG = "BaseObserver";
 
     @Override
-    public void onSubscribe(@e.a.r0.e_2 b_2 d) {
+    public void onSubscribe(@NonNull Disposable d) {
 
     }
 
     @Override
-    public abstract void onNext(@e.a.r0.e_2 T value);
+    public abstract void onNext(@NonNull T value);
     /**
      * The error is not passed on, so an override is needed for any error handling.
      */
     @Override
-    public void onError(@e.a.r0.e_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         String message = e.getMessage();
         Log.e(TAG, "onError: "+ e.getMessage());
     }

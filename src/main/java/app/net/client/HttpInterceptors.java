@@ -1,9 +1,9 @@
 package app.net.client;
 
-import app.resources.base.util.LogUtil;
-import app.resources.base.util.PreferenceUtil;
-import app.resources.base.util.SdkInitHelper;
-import app.resources.common.crypto.DataCipher;
+import app.resources.util.LogUtil;
+import app.resources.util.PreferenceUtil;
+import app.resources.util.SdkInitHelper;
+import app.crypto.PhpCompatibleCipher;
 
 import android.os.Build;
 import android.util.Log;
@@ -134,7 +134,7 @@ public class HttpInterceptors {
                 JSONObject logObject = new JSONObject(jsonObject.toString());
                 logObject.remove("token");
                 LogUtil.log(TAG, "result ======" + logObject.toString());
-                encryptString = new DataCipher().encrypt(jsonObject.toString().getBytes());
+                encryptString = new PhpCompatibleCipher().encrypt(jsonObject.toString().getBytes());
                 LogUtil.log("----加密后的数据----", encryptString);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.net.client;
 
-import app.resources.common.crypto.DataCipher;
+import app.crypto.PhpCompatibleCipher;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import app.resources.base.util.LogUtil;
+import app.resources.util.LogUtil;
 
 /**
  * Retrofit converter that writes request bodies as JSON with Gson and reads responses either
@@ -102,7 +102,7 @@ public class JsonConverterFactory extends Converter.Factory {
                 if (encrypt) {
                     String message = responseBody.string();
                     LogUtil.log("base解析前：", message);
-                    DataCipher encrypt = new DataCipher();
+                    PhpCompatibleCipher encrypt = new PhpCompatibleCipher();
                     message = new String(encrypt.decrypt(message));
                     LogUtil.log("base解析后：",message);
                     return  JSON.parseObject(message, type);

@@ -31,8 +31,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import apache.rio.kluas_base.base.App;
 
-import app.storage.DensityUtil;
-import app.utils.ValidateUtils;
+import app.resources.util.DisplayUtil;
+import app.util2.CommonUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 
@@ -276,7 +276,7 @@ public class DialogHelper {
             View decorView = window.getDecorView();
             // The side padding is applied on the decor view, so the full-width window shows its
             // content inset on both sides. For example, at density 3.0 this gives 90 px per side.
-            int padding = DensityUtil.dp2px(context, 30.0F);
+            int padding = DisplayUtil.dp2px(context, 30.0F);
             decorView.setPadding(padding,0,padding,0);
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             window.setAttributes(lp);
@@ -410,7 +410,7 @@ public class DialogHelper {
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             View decorView = window.getDecorView();
-            int padding = DensityUtil.dp2px(context, 30.0F);
+            int padding = DisplayUtil.dp2px(context, 30.0F);
             decorView.setPadding(padding,0,padding,0);
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             window.setAttributes(lp);
@@ -547,7 +547,7 @@ public class DialogHelper {
         void onCancelClick(AlertDialog dialog);
     }
     /**
-     * The button is passed to ValidateUtils.startCountdown only through a WeakReference, so that
+     * The button is passed to CommonUtils.startCountdown only through a WeakReference, so that
      * call keeps no strong reference to the view. The text set from positiveText above may be
      * replaced by it.
      */
@@ -562,7 +562,7 @@ public class DialogHelper {
         if (!dialogBuilder.getShowContent()){
             content.setVisibility(View.GONE);
         }
-        ValidateUtils.startCountdown(new WeakReference<>(okButton), "我知道了", 6, 1);
+        CommonUtils.startCountdown(new WeakReference<>(okButton), "我知道了", 6, 1);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         okButton.setOnClickListener(v -> {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.utils.ValidateUtils;
+import app.util2.CommonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class NotifyDialog extends Dialog {
             checkBox = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_cb);
             positiveButton = contentView.findViewById(androidx.core.R.id.dialog_button);
             negativeButton = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_button_cancle);
-            ValidateUtils.startCountdown(new WeakReference<TextView>(positiveButton), "我知道了", 4, 1);
+            CommonUtils.startCountdown(new WeakReference<TextView>(positiveButton), "我知道了", 4, 1);
 
 
         }

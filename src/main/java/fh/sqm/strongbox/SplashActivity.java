@@ -1,8 +1,8 @@
 package fh.sqm.strongbox;
 
-import app.resources.common.util.PreferenceUtil;
-import app.resources.common.util.SdkInitHelper;
-import app.resources.common.util.LogUtil;
+import app.resources.util.PreferenceUtil;
+import app.resources.util.SdkInitHelper;
+import app.resources.util.LogUtil;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import apache.rio.kluas_base.base.App;
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

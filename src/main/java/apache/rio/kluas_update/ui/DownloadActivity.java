@@ -3,7 +3,7 @@ package apache.rio.kluas_update.ui;
 import app.download.DownloadCallback;
 import app.http.HttpDownloader;
 import app.util.ApplicationUtil;
-import app.util.Logger;
+import app.resources.util.LogUtil;
 
 import android.Manifest;
 import android.content.ActivityNotFoundException;
@@ -173,7 +173,7 @@ public class DownloadActivity extends BaseActivity {
      * @param action 行为
      */
     public void openAction(String action) {
-        Logger.trace(TAG, "this pkg ;" + getPackageName());
+        LogUtil.d(TAG, "this pkg ;" + getPackageName());
         Intent intent = new Intent(action);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         try {

@@ -17,7 +17,7 @@ import app.util2.Base64Utils;
 import app.util2.CachePaths;
 import app.util2.ThumbPrefs;
 
-import com.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import c.e.a.d.thumbnail.EncryptCallbacks;
 import c.e.a.d.thumbnail.FileNameUtil;
 import c.e.a.d.thumbnail.ThumbnailHelper;
@@ -252,7 +252,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             } else {
                 // Empty or null data shows the video icon in video mode and the album icon
                 // otherwise.
-                ImageLoader.with(context).load(videoMode ? R.mipmap.icon_shipin : R.mipmap.icon_xiangce).into(icon);
+                Glide.with(context).load(videoMode ? R.mipmap.icon_shipin : R.mipmap.icon_xiangce).into(icon);
             }
         }
 
@@ -283,7 +283,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onPathProcessed(String s) {
                     Log.d("FolderAdapter", "onDecodeFailed :"+s);
                     // On a failed decode the album icon is shown even in video mode.
-                    ImageLoader.with(context).load(R.mipmap.icon_xiangce).into(icon);
+                    Glide.with(context).load(R.mipmap.icon_xiangce).into(icon);
                 }
 
                 @Override
@@ -293,7 +293,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // runOnUiThread; with a non-Activity context nothing is shown or saved.
                     if(FolderViewHolder.this.context instanceof Activity) {
                         ((Activity) FolderViewHolder.this.context).runOnUiThread(()-> {
-                            ImageLoader.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
+                            Glide.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
 
                             // Stores the original path, while loadThumbnail compares the decoded
                             // name against temp paths; both must keep the same file name for the

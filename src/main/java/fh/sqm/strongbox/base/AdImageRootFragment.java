@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.base;
 
-import app.resources.common.data.PreferenceUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.util.Log;
 import android.view.View;

@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.base;
 
-import app.common.base.util.PreferenceUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.os.Bundle;
 import android.util.Log;

@@ -1,14 +1,13 @@
 package fh.sqm.strongbox.base;
 
-import app.common.base.util.SdkInitHelper;
-import app.common.base.util.ToolInitHelper;
-import app.common.base.util.PreferenceUtil;
+import app.resources.util.SdkInitHelper;
+import app.resources.util.PreferenceUtil;
 
 import android.app.Activity;
 
 import apache.rio.kluas_base.base.App;
 
-import common.setup.app.config.AppConfig;
+import app.resources2.AppConfig;
 
 import com.thl.thl_advertlibrary.config.AdvertConfig;
 import com.umeng.commonsdk.UMConfigure;
@@ -29,7 +28,6 @@ public class RootApp extends App {
     @Override
     public void initApp() {
         SdkInitHelper.init(this); //初始sdk
-        ToolInitHelper.init(this); //初始化sdk
         AppConfig.init(this); //初始化配置
         LitePal.initialize(this);
 

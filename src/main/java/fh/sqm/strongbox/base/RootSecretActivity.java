@@ -1,7 +1,7 @@
 package fh.sqm.strongbox.base;
 
-import app.common.base.util.PreferenceUtil;
-import app.common.base.util.LogUtil;
+import app.resources.util.PreferenceUtil;
+import app.resources.util.LogUtil;
 import app.common.base.manager.ActivityTracker;
 
 import android.util.Log;

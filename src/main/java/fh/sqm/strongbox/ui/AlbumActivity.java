@@ -1,8 +1,8 @@
 package fh.sqm.strongbox.ui;
 
-import base.common.lib.utils.DisplayUtil;
-import base.common.lib.utils.LogUtil;
-import base.common.lib.utils.PreferenceUtil;
+import app.resources.util.DisplayUtil;
+import app.resources.util.LogUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -131,7 +131,7 @@ public class AlbumActivity extends AdRootActivity {
         emptyLayout = findViewById(R.id.empty_root);
         emptyImage = findViewById(R.id.iv_empty);
         adapter = new AlbumDecoderAdapter(this);
-        adapter.setData(thumbnails);
+        adapter.setThumbnails(thumbnails);
         recyclerView.setAdapter(adapter);
     }
 
@@ -150,8 +150,8 @@ public class AlbumActivity extends AdRootActivity {
         LogUtil.info(TAG,"folder =" + folderPath);
         emptyImage.setImageResource(isVideo?R.mipmap.image_video:R.mipmap.image_picture);
         loadFolder(folderPath);
-        adapter.refreshData(thumbnails);
-        adapter.setVideo(isVideo);
+        adapter.setThumbnails(thumbnails);
+        adapter.setVideoMode(isVideo);
         recyclerView.setAdapter(adapter);
     }
 
@@ -202,13 +202,13 @@ public class AlbumActivity extends AdRootActivity {
             // selection; it stays in step with the box only while every toggle goes through here.
             if(!allSelected){
                 allSelected = true;
-                adapter.selectAll(true);
+                adapter.setAllChecked(true);
                 adapter.notifyDataSetChanged();
                 selectAll();
             }else {
                 allSelected = false;
                 selectedList.clear();
-                adapter.selectAll(false);
+                adapter.setAllChecked(false);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -248,7 +248,7 @@ public class AlbumActivity extends AdRootActivity {
             for (LocalThumbnailBean localBean : localThumbnailBeans){
                 // The preference key is the bare file name, so two picked files with the same name
                 // in different source folders share one entry and the later save wins.
-                PrefsHelper.save(this, FileNameUtil.getFileName(localBean.getPath()),localBean);
+                PrefsHelper.putObject(this, FileNameUtil.getFileName(localBean.getPath()),localBean);
                 File file = new File(localBean.getPath());
                 importList.add(new EncryptBean(file.length(),localBean.getDate(), localBean.getPath(), folderPath));
             }
@@ -419,7 +419,7 @@ public class AlbumActivity extends AdRootActivity {
             String key = FileNameUtil.getFileName(encryptBean.getOriginalPath());
             // Saving null under the file-name key drops the stored thumbnail record for a restored
             // file, matching the save made during import.
-            PrefsHelper.save(App.appContext,key,null);
+            PrefsHelper.putObject(App.appContext,key,null);
             // Each restored file decrements the usage count that onItemDone incremented, keeping
             // the count of stored items in step with the folder.
             PreferenceUtil.decreaseCount();
@@ -520,11 +520,11 @@ public class AlbumActivity extends AdRootActivity {
             if(TextUtils.isEmpty(fileName)) return;
             String deletePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
             String encodePath = folderPath + File.separator +  fileName;
-            FileUtils.delete(deletePath);
-            FileUtils.delete(bean.getTempPath());
-            FileUtils.delete(encodePath);
+            FileUtils.deleteFile(deletePath);
+            FileUtils.deleteFile(bean.getTempPath());
+            FileUtils.deleteFile(encodePath);
             String key = fileName;
-            PrefsHelper.save(App.appContext,key,null);
+            PrefsHelper.putObject(App.appContext,key,null);
             removeCachedPath(folderPath, fileName);
             // Deleting also lowers the stored usage count, so a non-VIP user regains import
             // capacity checked against the limit of 5 in the add button handler.
@@ -602,13 +602,13 @@ public class AlbumActivity extends AdRootActivity {
             // If the original file still exists on disk, nothing needs decoding; the encrypted
             // copy and its caches are simply removed and the record dropped. Only items whose
             // original is gone are queued in exportList for decoding back.
-            if(FileUtils.exists(bean.getPath())){
-                FileUtils.delete(bean.getTempPath());
-                FileUtils.delete(tempPath);
-                FileUtils.delete(encodePath);
+            if(FileUtils.fileExists(bean.getPath())){
+                FileUtils.deleteFile(bean.getTempPath());
+                FileUtils.deleteFile(tempPath);
+                FileUtils.deleteFile(encodePath);
 
                 String key = FileNameUtil.getFileName(bean.getPath());
-                PrefsHelper.save(App.appContext,key,null);
+                PrefsHelper.putObject(App.appContext,key,null);
                 removeCachedPath(folderPath, fileName);
             }else {
                 EncryptBean encryptBean = new EncryptBean(bean.getTempPath(), tempPath, bean.getPath(), bean.getDate(),encodePath);
@@ -629,7 +629,7 @@ public class AlbumActivity extends AdRootActivity {
         allSelected = false;
         selectAllBox.setChecked(false);
         selectedList.clear();
-        adapter.selectAll(false);
+        adapter.setAllChecked(false);
         adapter.setSelectMode(false);
         exitSelectionMode();
     }
@@ -643,7 +643,7 @@ public class AlbumActivity extends AdRootActivity {
 
     private void selectAll(){
         selectedList.clear();
-        selectedList.addAll(adapter.getData());
+        selectedList.addAll(adapter.getThumbnails());
     }
 
     private void setAllChecked(boolean isChecked){
@@ -658,7 +658,7 @@ public class AlbumActivity extends AdRootActivity {
         // bottomBarShown stops a second expand of the 84 dp bar when selection mode is entered
         // twice; exitSelectionMode collapses only when it was shown.
         if (!bottomBarShown) {
-            DisplayUtil.expand(bottomBar, DisplayUtil.dpToPx(context, 84.0F));
+            DisplayUtil.expand(bottomBar, DisplayUtil.dp2px(context, 84.0F));
             bottomBarShown = true;
         }
     }
@@ -667,7 +667,7 @@ public class AlbumActivity extends AdRootActivity {
         setAddButtonVisible(true);
         setSelectionControls(false);
         if (bottomBarShown) {
-            DisplayUtil.collapse(bottomBar, DisplayUtil.dpToPx(context, 84.0F));
+            DisplayUtil.collapse(bottomBar, DisplayUtil.dp2px(context, 84.0F));
             bottomBarShown = false;
         }
     }
@@ -720,7 +720,7 @@ public class AlbumActivity extends AdRootActivity {
     }
 
     private void toggleItemSelection(int position, AlbumDecoderAdapter.ViewHolder holder) {
-        ArrayList<ThumbnailBean> dataList = adapter.getData();
+        ArrayList<ThumbnailBean> dataList = adapter.getThumbnails();
         Log.e(TAG,"size :"+dataList.size() + ", pos :" + position);
 
         ThumbnailBean bean = dataList.get(position);
@@ -771,7 +771,7 @@ public class AlbumActivity extends AdRootActivity {
                 }
 
                 // 更新适配器数据
-                adapter.refreshData(thumbnails);
+                adapter.setThumbnails(thumbnails);
             }
         }, path);
     }

@@ -1,7 +1,7 @@
 package fh.sqm.strongbox.ui;
 
-import app.resources.core.util.LogUtil;
-import app.resources.core.util.PreferenceUtil;
+import app.resources.util.LogUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 import com.meltenix.imagepicker.event.DecodeEvent;
 
-import g.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.adapter.PreviewFragmentPagerAdapter;
@@ -126,7 +126,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 DecodeEvent event = new DecodeEvent();
                 event.setThumbnailBeanList(list);
                 event.addIndexList(AlbumPreviewActivity.this.currentPosition);
-                c_2.f().c(event);
+                EventBus.getDefault().post(event);
                 onThirdEvent();
                 finish();
             }, 500);
@@ -183,7 +183,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                         DecodeEvent event = new DecodeEvent();
                         event.setThumbnailBeanList(list);
                         event.addIndexList(AlbumPreviewActivity.this.currentPosition);
-                        c_2.f().c(event);
+                        EventBus.getDefault().post(event);
                         LogUtil.logInfo(TAG, "export onDecodeSuccess ");
                         finish();
                     });

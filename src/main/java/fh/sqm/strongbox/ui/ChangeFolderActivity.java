@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.ui;
 
-import app.resources.core.util.LogUtil;
+import app.resources.util.LogUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.adapter.FolderAdapter;
 import fh.sqm.strongbox.base.BasePwdActivity;
 
-import g.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
             }
             MoveEvent event = new MoveEvent();
             event.setPaths(selectedPaths);
-            c_2.f().c(event);
+            EventBus.getDefault().post(event);
         } catch (Exception e) {
             Log.e(TAG, "moveFiles error,:" + e.getMessage());
         } finally {

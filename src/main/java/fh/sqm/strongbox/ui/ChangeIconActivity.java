@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.ui;
 
-import app.resources.core.util.PreferenceUtil;
+import app.resources.util.PreferenceUtil;
 
 import android.content.Context;
 import android.os.Bundle;

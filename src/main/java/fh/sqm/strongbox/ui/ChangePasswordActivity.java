@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.ui;
 
-import kit.base.data.prefs.PreferenceUtil;
+import app.resources.util.PreferenceUtil;
 import kit.base.support.contact.ContactHelper;
 
 import android.content.Context;

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import apache.rio.kluas_base.base.App;
 
-import c.c.a.d_2;
-import c.c.a.o.m.c.l;
-import c.c.a.s.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import c.e.a.d.thumbnail.FileNameUtil;
 import c.e.a.d.folder.DeleteDirTask;
 import app.util2.FileUtils;
@@ -91,7 +91,7 @@ public class EditFolderActivity extends RootActivity {
         // callback toasts, whatever the outcome.
         new DeleteDirTask(folderPath, new DeleteDirTask.DeleteCallback() {
             @Override
-            public void deleteFinish(boolean success) {
+            public void onDeleted(boolean success) {
                 ToastUtils.showShortToast(getResources().getString(R.string.delete_finish));
             }
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -117,15 +117,15 @@ public class EditFolderActivity extends RootActivity {
             String tempSrc = CachePaths.TEMP_DIR + fileName;
             File temp = new File(tempSrc);
             if (temp.exists()) {
-                d_2.f(context)
-                        .a(tempSrc)
-                        .a(h_2.c(new l()))
-                        .a(albumThumb);
+                Glide.with(context)
+                        .load(tempSrc)
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(albumThumb);
             } else {
-                d_2.f(context).a(R.mipmap.icon_xiangce).a(h_2.c(new l())).a(albumThumb);
+                Glide.with(context).load(R.mipmap.icon_xiangce).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(albumThumb);
             }
         } else {
-            d_2.f(context).a(R.mipmap.icon_xiangce).a(h_2.c(new l())).a(albumThumb);
+            Glide.with(context).load(R.mipmap.icon_xiangce).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(albumThumb);
         }
     }
 

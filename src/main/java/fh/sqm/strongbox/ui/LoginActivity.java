@@ -7,10 +7,9 @@ import app.kit.login.wx.auth.WxLoginHelper;
 import app.kit.login.wx.auth.WxRespHandler;
 import app.net.api.AccountRequests;
 import app.net.client.BaseObserver;
-import app.kit.resources.util.LogUtil;
-import app.kit.resources.util.PreferenceUtil;
-import app.kit.resources.util.ToastUtil;
-import app.kit.resources.util.ToolInitHelper;
+import app.resources.util.LogUtil;
+import app.resources.util.PreferenceUtil;
+import app.util2.ToastUtils;
 import app.util2.CommonUtils;
 
 import android.Manifest;
@@ -24,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 import apache.rio.kluas_third.qq.bean.QQUserInfo;
 import apache.rio.kluas_third.wx.bean.WXUserInfo;
 import apache.rio.kluas_third.wx.event.WxMsg;
@@ -37,6 +36,8 @@ import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
 
 import com.google.gson.Gson;
+
+import io.reactivex.annotations.NonNull;
 import com.mob.MobSDK;
 import com.mob.OperationCallback;
 
@@ -115,23 +116,23 @@ public class LoginActivity extends RootActivity {
     private void loginWithMobile() {
         LoginParams params = new LoginParams();
         params.setMobile(alEtPhone.getText().toString());
-        params.setDevice_id(ToolInitHelper.getDeviceId());
+        params.setDevice_id(SdkInitHelper.getDeviceId());
         params.setDevice_type(1);
         AccountRequests.login(params, new BaseObserver<BaseModel<LoginBean>>() {
             @Override
-            public void onNext(@e.a.r0.e_2 BaseModel<LoginBean> model) {
+            public void onNext(@NonNull BaseModel<LoginBean> model) {
                 LoginBean bean = model.getData();
                 if (model.isSuccess()) {
                     if (bean != null) {
                         handleLoginBean(LoginActivity.this, bean);
                     }
                 } else {
-                    ToastUtil.show("登录异常，请换其他方式登录");
+                    ToastUtils.showShortToast("登录异常，请换其他方式登录");
                 }
             }
 
             @Override
-            public void onError(@e.a.r0.e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 new Exception("tellmewhy").printStackTrace();
                 super.onError(e);
             }
@@ -144,7 +145,7 @@ public class LoginActivity extends RootActivity {
         @Override
         public void onFailure(Exception e) {
             Log.e(LoginActivity.getTag(), "qq third error:" + e.getMessage());
-            ToastUtil.show("QQ登录异常,请换其他方式登录");
+            ToastUtils.showShortToast("QQ登录异常,请换其他方式登录");
         }
         @Override
         public void onLoginSuccess(QQUserInfo userInfo, String openid) {
@@ -158,27 +159,27 @@ public class LoginActivity extends RootActivity {
             conversionParam.setAvatar(userInfo.getFigureurl_qq_1());
             conversionParam.setNickname(userInfo.getNickname());
             conversionParam.setOpenid(openid);
-            conversionParam.setDevice_id(ToolInitHelper.getDeviceId());
+            conversionParam.setDevice_id(SdkInitHelper.getDeviceId());
             AccountRequests.thirdLogin(conversionParam, new BaseObserver<BaseModel<LoginBean>>() {
                 @Override
-                public void onNext(@e.a.r0.e_2 BaseModel<LoginBean> model) {
+                public void onNext(@NonNull BaseModel<LoginBean> model) {
                     if (model.isSuccess()) {
                         LoginBean bean = model.getData();
                         if (bean != null) {
-                            ToastUtil.show("QQ登录成功");
+                            ToastUtils.showShortToast("QQ登录成功");
                             handleLoginBean(LoginActivity.this, bean);
                             Log.d(LoginActivity.getTag(), "wx login ok! ");
                         }
                     } else {
                         Log.d(LoginActivity.getTag(), "qq server,error : " + model.toString());
-                        ToastUtil.show("QQ登录异常,请换其他方式登录");
+                        ToastUtils.showShortToast("QQ登录异常,请换其他方式登录");
                     }
                 }
 
                 @Override
-                public void onError(@e.a.r0.e_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     super.onError(e);
-                    ToastUtil.show("QQ登录异常，请换其他方式登录");
+                    ToastUtils.showShortToast("QQ登录异常，请换其他方式登录");
                     new Exception(LoginActivity.getTag() + ": qq login error").printStackTrace();
                     Log.e(LoginActivity.getTag(), "qq service login error : " + e.getMessage());
                 }
@@ -190,7 +191,7 @@ public class LoginActivity extends RootActivity {
         @Override
         public void onFailure(Exception e) {
             Log.e(LoginActivity.getTag(), "wechat login,onFailed :" + e.getMessage());
-            ToastUtil.show("微信登录异常，请换其他方式登录:" + e.getMessage());
+            ToastUtils.showShortToast("微信登录异常，请换其他方式登录:" + e.getMessage());
         }
 
         @Override
@@ -212,20 +213,20 @@ public class LoginActivity extends RootActivity {
                     if (model.isSuccess()) {
                         LoginBean bean = model.getData();
                         if (bean != null) {
-                            ToastUtil.show("微信登录成功");
+                            ToastUtils.showShortToast("微信登录成功");
                             handleLoginBean(LoginActivity.this, bean);
                             Log.d(LoginActivity.getTag(), "wx login ok! ");
                         }
                     } else {
                         Log.d(LoginActivity.getTag(), "wechat server,error : " + model.toString());
-                        ToastUtil.show("微信登录异常，请换其他方式登录");
+                        ToastUtils.showShortToast("微信登录异常，请换其他方式登录");
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    ToastUtil.show("微信登录异常，请换其他方式登录");
+                    ToastUtils.showShortToast("微信登录异常，请换其他方式登录");
                     Log.e(LoginActivity.getTag(), "wechat server, error : " + e.getMessage());
                 }
             });
@@ -293,7 +294,7 @@ public class LoginActivity extends RootActivity {
                 } else {
                     Log.d(LoginActivity.getTag(), "验证失败! event = " + event + ", data =" + data);
                     runOnUiThread(() -> {
-                        ToastUtil.show("登录异常，请换其他方式登录");
+                        ToastUtils.showShortToast("登录异常，请换其他方式登录");
                     });
                     ((Throwable) data).printStackTrace();
                 }

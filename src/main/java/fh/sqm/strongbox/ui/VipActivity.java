@@ -1,8 +1,8 @@
 package fh.sqm.strongbox.ui;
 
-import lib.base.util.LogUtil;
-import lib.base.util.PreferenceUtil;
-import lib.base.util.ToastUtil;
+import app.resources.util.LogUtil;
+import app.resources.util.PreferenceUtil;
+import app.util2.ToastUtils;
 
 import lib.third.alipay.AliPayHelper;
 import lib.third.alipay.PayResult;
@@ -23,14 +23,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 import apache.rio.kluas_third.alipay.event.AliPayEvent;
 import apache.rio.kluas_third.wx.bean.WxPayBean;
 import apache.rio.kluas_third.wx.event.WxPayMsg;
 
-import c.c.a.Glide;
-import c.c.a.o.m.c.l;
-import c.c.a.s.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.google.gson.Gson;
 
@@ -52,8 +52,8 @@ import fh.sqm.strongbox.widget.recyclerview.adapter.ZhifuBrandAdapter;
 import fh.sqm.strongbox.widget.recyclerview.adpter.AbsRecycleAdapter;
 import fh.sqm.strongbox.widget.recyclerview.itemdecoration.SpaceItemDecoration;
 
-import g.a.a.EventBus;
-import g.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
         @Override
         public void onFailed(Exception e) {
             Log.d(TAG, "wxpay,onFailed :" + e.getMessage());
-            ToastUtil.show(e.getMessage());
+            ToastUtils.showShortToast(e.getMessage());
         }
 
         @Override
@@ -164,14 +164,14 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
         // are loaded.
         vipButton.setOnClickListener(v -> {
             if (!isLoggedIn()) {
-                ToastUtil.show("请登录后再体验");
+                ToastUtils.showShortToast("请登录后再体验");
                 openActivity(LoginActivity.class);
                 return;
             }
 
             if (products == null || products.isEmpty()) {
                 Log.d(TAG, "product list is empty!");
-                ToastUtil.show("暂无可选套餐，请稍后再试！");
+                ToastUtils.showShortToast("暂无可选套餐，请稍后再试！");
                 return;
             }
             showPayDialog();
@@ -300,7 +300,7 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
      * 支付完成后，需要到服务器查询用户的会员信息
      */
     private void checkToken() {
-        AccountRequests.getLoginInfo(new BaseObserver<BaseModel<LoginBean>>() {
+        AccountRequests.getToken(new BaseObserver<BaseModel<LoginBean>>() {
             @Override
             public void onNext(BaseModel<LoginBean> tokenBean) {
                 if (tokenBean.isSuccess()) {
@@ -361,7 +361,7 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
             String imgUrl = loginInfo.getAvatar();
             if (!TextUtils.isEmpty(imgUrl)) {
                 // Applies the transformation object l to the avatar image load.
-                Glide.a(this).a(imgUrl).a(RequestOptions.c(new l())).a(avatarImage);
+                Glide.with(this).load(imgUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(avatarImage);
             }
         }
     }
@@ -399,13 +399,13 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
         context = this;
 
         // 注册EventBus监听
-        EventBus.f().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -431,7 +431,7 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
 
     private void checkLoginInfo() {
         Log.d(TAG, "check LoginInfo...");
-        AccountRequests.getLoginInfo(new BaseObserver<BaseModel<LoginBean>>() {
+        AccountRequests.getToken(new BaseObserver<BaseModel<LoginBean>>() {
             @Override
             public void onNext(BaseModel<LoginBean> bean) {
                 if (bean.isSuccess()) {

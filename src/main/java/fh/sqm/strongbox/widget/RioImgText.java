@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.widget;
 
-import base.lib.core.util.DimenUtil;
+import app.resources.util.DisplayUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -40,11 +40,11 @@ public class RioImgText extends LinearLayout {
         int resid = a.getResourceId(0, R.mipmap.ic_launcher);
         int img_h, img_w;
         // One dimension sets both sides, so the icon is always square; the default is 30dp.
-        img_h = img_w = a.getDimensionPixelSize(1, DimenUtil.dp2px(context, 30f));
+        img_h = img_w = a.getDimensionPixelSize(1, DisplayUtil.dp2px(context, 30f));
         // The default of 12 is raw pixels, not sp, because the value is applied with
         // COMPLEX_UNIT_PX.
         int text_size = a.getDimensionPixelSize(3, 12);
-        int margin = a.getDimensionPixelSize(4, DimenUtil.dp2px(context, 12f));
+        int margin = a.getDimensionPixelSize(4, DisplayUtil.dp2px(context, 12f));
         a.recycle();
 
         imageView = (ImageView)findViewById(R.id.img);

@@ -1,7 +1,5 @@
 package c.e.a.d.folder;
 
-import a.a.a.d.j;
-
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
@@ -36,7 +34,6 @@ public class DeleteDirTask extends AsyncTask<Void, Void, Boolean> {
                 for (File file : fileList) {
                     String oldName = file.getAbsolutePath();
                     String newName = file.getName();
-                    j.j();
                     FileUtils.deleteFile(oldName);
                     FileUtils.deleteCacheFiles(newName);
                     PrefsHelper.putObject(App.appContext, newName, null);

@@ -3,7 +3,7 @@ package c.e.a.d.folder;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import c.e.a.c.AppConfig;
+import app.resources2.AppConfig;
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
 import app.util2.PrefsHelper;
@@ -51,7 +51,7 @@ public class LoadFolderTask extends AsyncTask<Void, Void, ImageFolder> {
             if (!decodeFile.exists()) {
                 continue;
             }
-            Object o = PrefsHelper.getObject(AppConfig.appContext, fileName);
+            Object o = PrefsHelper.getObject(AppConfig.context, fileName);
             if (o instanceof LocalThumbnailBean) {
                 LocalThumbnailBean bean = (LocalThumbnailBean) o;
                 ThumbnailBean thumbnailBean = ThumbnailConverter.getInstance().convert(bean);

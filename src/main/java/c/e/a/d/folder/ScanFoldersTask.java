@@ -3,7 +3,7 @@ package c.e.a.d.folder;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import c.e.a.c.AppConfig;
+import app.resources2.AppConfig;
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
 import app.util2.CachePaths;
@@ -61,7 +61,7 @@ public class ScanFoldersTask extends AsyncTask<Void, Void, ArrayList<ImageFolder
                     if (!initialAddress.exists()) {
                         continue;
                     }
-                    Object o = PrefsHelper.getObject(AppConfig.appContext, divineName);
+                    Object o = PrefsHelper.getObject(AppConfig.context, divineName);
                     if (o instanceof LocalThumbnailBean) {
                         LocalThumbnailBean bean = (LocalThumbnailBean) o;
                         ThumbnailBean thumb = ThumbnailConverter.getInstance().convert(bean);

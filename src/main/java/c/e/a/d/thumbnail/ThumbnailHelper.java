@@ -14,6 +14,7 @@ import app.util2.FileUtils;
 import app.util2.MediaType2;
 import app.util2.ThumbPrefs;
 
+import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
@@ -104,13 +105,13 @@ public class ThumbnailHelper {
         if (thumbnailBean.getSourceType() == 0) {
             Log.d(TAG, "thumb originPath");
             // load thumb from origin path
-            c.c.a.d_2.f(context).a(thumbnailBean.getPath()).a(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
         } else {
             File tempTyFile = new File(thumbnailBean.getTempPath());
             if (tempTyFile.exists()) {
-                c.c.a.d_2.f(context).a(thumbnailBean.getTempPath()).a(viewHolder);
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
                 // encode thumbnailBean cover path info and save to sp
-                ThumbPrefs.putThumb(FileNameUtil.getFileName(path), Base64Utils.encode(thumbnailBean.getPath()));
+                ThumbPrefs.putThumb(FileNameUtil.getFileName(path), Base64Utils.encodeBase64(thumbnailBean.getPath()));
                 Log.d(TAG, "thumb tempPath");
             } else {
                 decodeThumbnail(thumbnailBean, encryptItemCallback);
@@ -125,11 +126,11 @@ public class ThumbnailHelper {
             return;
         viewHolder.setVisibility(View.VISIBLE);
         if (thumbnailBean.getSourceType() == 0) {
-            c.c.a.d_2.f(context).a(thumbnailBean.getPath()).a(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
         } else {
             File tempTyFile = new File(thumbnailBean.getTempPath());
             if (tempTyFile.exists()) {
-                c.c.a.d_2.f(context).a(thumbnailBean.getTempPath()).a(viewHolder);
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
             } else {
                 decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
             }

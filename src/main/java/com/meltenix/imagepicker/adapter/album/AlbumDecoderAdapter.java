@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.d_2;
+import com.bumptech.glide.Glide;
 import c.e.a.d.thumbnail.EncryptCallbacks;
 import c.e.a.d.thumbnail.ThumbnailHelper;
 
@@ -105,8 +105,8 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
             public void onItemProcessed(EncryptBean encryptBean) {
                 if (context instanceof Activity) {
                     ((Activity) context).runOnUiThread(() ->
-                            d_2.f(context).a(encryptBean.getTempPath())
-                                    .a(holder.image));
+                            Glide.with(context).load(encryptBean.getTempPath())
+                                    .into(holder.image));
                 }
             }
 

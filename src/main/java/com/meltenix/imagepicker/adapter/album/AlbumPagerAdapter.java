@@ -11,10 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 
-import c.c.a.d_2;
-import c.c.a.o.k.h_2;
-import c.c.a.s.k.n;
-import c.c.a.s.l.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.util2.BitmapUtils;
 
 import com.github.chrisbanes.photoview.PhotoView;
@@ -82,16 +83,16 @@ public class AlbumPagerAdapter extends PagerAdapter {
             photoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 
-            d_2.f(context).a(new File(bean.getPath()))
-                    .a(new c.c.a.s.h_2().a(h_2.b))
-                    .a(photoView);
+            Glide.with(context).load(new File(bean.getPath()))
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .into(photoView);
         } else {
 
-            d_2.f(context).b()
-                    .a(new c.c.a.s.h_2().a(h_2.b))
-                    .a(new File(bean.getPath())).b(new n<Bitmap>() {
+            Glide.with(context).asBitmap()
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .load(new File(bean.getPath())).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void a(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     int width = resource.getWidth();
                     int height = resource.getHeight();
                     if (width > 8192 || height > 8192) {

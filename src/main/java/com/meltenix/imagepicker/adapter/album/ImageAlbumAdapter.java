@@ -8,8 +8,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.d_2;
-import c.c.a.o.k.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import app.util2.ToastUtils;
 
 import com.meltenix.imagepicker.R;
@@ -111,9 +112,9 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
         if (getItemViewType(position) == l) {    //图
             final ThumbnailBean thumbnail = getThumbnailAt(position);
 
-            d_2.f(context).a(new File(thumbnail.getPath()))
-                    .a(new c.c.a.s.h_2().a(h_2.b))
-                    .a(holder.imageView);
+            Glide.with(context).load(new File(thumbnail.getPath()))
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .into(holder.imageView);
 
             setCheckState(holder, selectedThumbnails.contains(thumbnail));
             holder.gifView.setVisibility(thumbnail.isGif() ? View.VISIBLE : View.GONE);

@@ -4,7 +4,7 @@ import app.resources.util.CacheUtil;
 import app.resources.util.LogUtil;
 import app.resources.util.PreferenceUtil;
 import app.resources.util.SdkInitHelper;
-import app.resources.util.ToastUtil;
+import app.util2.ToastUtils;
 import app.net.api.AccountRequests;
 import app.net.client.BaseObserver;
 import app.ui.dialog.DialogHelper;
@@ -16,7 +16,6 @@ import app.social.wx.WxShareCallback;
 import app.social.wx.api.WxPayUtil;
 import app.social.wx.api.WxShareHelper;
 import app.upgrade.api.UpdateApi;
-import app.upgrade.net.ApiCallback;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,20 +30,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import apache.rio.kluas_base.base.BaseFragment;
-import apache.rio.kluas_base.bean.LoginBean;
+import fh.sqm.strongbox.bean.LoginBean;
 import apache.rio.kluas_third.qq.bean.ShareBean;
 import apache.rio.kluas_third.wx.event.WxPayMsg;
-import apache.rio.meltenix_update.bean.AppBean;
-import apache.rio.meltenix_update.bean.DataModel;
-import apache.rio.meltenix_update.ui.DownloadActivity;
+import apache.rio.kluas_update.bean.AppBean;
+import fh.sqm.strongbox.bean.BaseModel;
+import apache.rio.kluas_update.ui.DownloadActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 
 import com.google.gson.Gson;
 
 import fh.sqm.strongbox.R;
-import fh.sqm.strongbox.bean.BaseModel;
 import fh.sqm.strongbox.bean.LogoutBean;
 import fh.sqm.strongbox.ui.AboutUsActivity;
 import fh.sqm.strongbox.ui.ChangeIconActivity;
@@ -108,14 +107,14 @@ public class MineFragment extends BaseFragment {
         @Override
         public void onError(Exception e) {
             Log.d(TAG6, "wxshare,onFailed :" + e.getMessage());
-            ToastUtil.show(e.getMessage());
+            ToastUtils.showShortToast(e.getMessage());
         }
 
         @Override
         public void onSuccess(String string) {
             super.onSuccess(string);
             Log.d(TAG6, "wxshare,onSuccess :" + string);
-            ToastUtil.show(string);
+            ToastUtils.showShortToast(string);
         }
     };
 
@@ -148,7 +147,7 @@ public class MineFragment extends BaseFragment {
      */
     private void openVip() {
         if (!isLoggedIn()) {  // 没有登录，请先登录
-            ToastUtil.show("请先登录");
+            ToastUtils.showShortToast("请先登录");
             return;
         }
         launchActivity(VipActivity.class);
@@ -373,7 +372,7 @@ public class MineFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(icon)) {
                     Glide.with(this)
                             .load(icon)
-                            .apply(RequestOptions.bitmapTransform(new c.c.a.o.m.c.l()))
+                            .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                             .into(ivAvatar);
                 }
             }
@@ -420,7 +419,7 @@ public class MineFragment extends BaseFragment {
      */
     private void openChangeIcon() {
         if (!isLoggedIn()) {  // 没有登录。请先登录
-            ToastUtil.show("请先登录");
+            ToastUtils.showShortToast("请先登录");
             return;
         }
         launchActivity(ChangeIconActivity.class);
@@ -489,10 +488,10 @@ public class MineFragment extends BaseFragment {
         // The update server matches on app name and build channel.
         params.put("appname", SdkInitHelper.getAppName());
         params.put("channel", getResources().getString(R.string.channel)); // Appchannel
-        UpdateApi.checkUpdate(params, new ApiCallback<DataModel<AppBean>>() {
+        UpdateApi.checkUpdate(params, new BaseObserver<BaseModel<AppBean>>() {
 
             @Override
-            public void onNext(DataModel<AppBean> appBeanDataModel) {
+            public void onNext(BaseModel<AppBean> appBeanDataModel) {
                 // 处理消息
                 if (appBeanDataModel.isSuccess()) {
                     AppBean bean = appBeanDataModel.getData();
@@ -648,7 +647,7 @@ public class MineFragment extends BaseFragment {
      * @param message 退出的提示信息
      */
     private void handleLogoutMessage(String message) {
-        ToastUtil.show(message);
+        ToastUtils.showShortToast(message);
         // Overwriting login_info with an empty bean is what logs the user out locally;
         // refreshUserInfo then redraws the screen as logged out.
         PreferenceUtil.put(hostActivity.getApplicationContext(), "login_info", new LoginBean().toString());

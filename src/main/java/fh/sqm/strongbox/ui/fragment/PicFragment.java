@@ -3,7 +3,7 @@ package fh.sqm.strongbox.ui.fragment;
 import app.media.FolderLoader;
 import c.e.a.d.thumbnail.FileNameUtil;
 import c.e.a.d.folder.DeleteDirTask;
-import base.common.util.log.LogUtil;
+import app.resources.util.LogUtil;
 import app.ui.dialog.DialogHelper;
 import app.util2.CachePaths;
 import app.util2.FileUtils;

@@ -1,6 +1,6 @@
 package fh.sqm.strongbox.ui.fragment;
 
-import base.lib.core.util.LogUtil;
+import app.resources.util.LogUtil;
 
 import android.content.Context;
 import android.content.Intent;
