@@ -27,7 +27,8 @@ public class ApiClient {
                 .addInterceptor(HttpInterceptors.loggingInterceptor())
                 .build();
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://server.example")
+                // -Dstrongbox.api=<url> points the app at the server stand-in (stubs/server)
+                .baseUrl(System.getProperty("strongbox.api", "https://server.example"))
                 .addConverterFactory(JsonConverterFactory.create(false))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttp)
