@@ -175,7 +175,7 @@ public class SplashActivity extends RootBootActivity {
                         if (str.trim().equalsIgnoreCase(mm)){
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("from_calculator", true);
-                            openActivityWithBundle(MainActivity.class, bundle);
+                            openActivity(MainActivity.class, bundle);
                         }else {
                             double percent = Double.parseDouble(str.trim());
                             et_input.setText(formatNumber(percent/100));

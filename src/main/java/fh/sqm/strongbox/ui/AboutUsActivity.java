@@ -37,8 +37,8 @@ public class AboutUsActivity extends BasePwdActivity {
 
     @Override
     public void showVersion() {
-        // setupPage runs first so the page is ready before the version text is written.
-        setupPage();
+        // setupStatusBar runs first so the page is ready before the version text is written.
+        setupStatusBar();
         String versionName = getVersionName(getApplicationContext());
         // A missing or empty version name shows the "unknown" string instead of an empty format.
         if (TextUtils.isEmpty(versionName)) {

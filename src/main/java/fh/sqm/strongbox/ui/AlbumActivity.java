@@ -105,15 +105,15 @@ public class AlbumActivity extends AdRootActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        setupWindow();
-        initView();
+        setupStatusBar();
+        findViews();
         importDialog = DialogHelper.getInstance().createLoadingDialog(this,getResources().getString(R.string.import_resource),false);
         exportDialog = DialogHelper.getInstance().createLoadingDialog(this,getResources().getString(R.string.export_resource),false);
         EventBus.getDefault().register(this);
 
     }
 
-    private void initView() {
+    private void findViews() {
         context = this;
         thumbnails = new ArrayList<>();
         pickedThumbnails = new ArrayList<>();
@@ -794,7 +794,7 @@ public class AlbumActivity extends AdRootActivity {
     }
 
     @Override
-    public void initBanner() {
+    public void initLayout() {
         bannerContainer = findViewById(R.id.banner_container);
     }
 

@@ -94,7 +94,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
 
     @Override
     public void onCreateActivity(Bundle savedInstanceState) {
-        initWindowStatus();
+        setupStatusBar();
         activityContext = this;
         backView = (ImageView) findViewById(R.id.iv_back);
         titleView = (TextView) findViewById(R.id.tv_pic_name);

@@ -56,8 +56,8 @@ public class ChangeFolderActivity extends BasePwdActivity {
 
     @Override
     public void onCreateActivity(Bundle savedInstanceState) {
-        initWindowStatus();
-        initView();
+        setupStatusBar();
+        findViews();
         initData();
         initListeners();
         moveDialog = DialogHelper.getInstance().createLoadingDialog(this,
@@ -74,7 +74,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
         return R.layout.activity_change_folder;
     }
 
-    private void initView() {
+    private void findViews() {
         context = this;
         folders = new ArrayList<>();
         folderList = findViewById(R.id.it_rv_image);

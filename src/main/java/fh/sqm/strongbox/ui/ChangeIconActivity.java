@@ -38,7 +38,7 @@ public class ChangeIconActivity extends BasePwdActivity {
         iconStatusText = findViewById(R.id.cb_change_icon);
         toggleLayout = findViewById(R.id.it_open_jsq);
         backView = findViewById(R.id.as_iv_bask);
-        initWindowStatus();
+        setupStatusBar();
     }
 
     @Override

@@ -383,12 +383,12 @@ public class LoginActivity extends RootActivity {
 
     @OnClick(R.id.tv_user_privacy)
     public void onTvUserPrivacyClicked() {
-        launchActivity(UserPrivacyActivity.class);
+        openActivity(UserPrivacyActivity.class);
     }
 
     @OnClick(R.id.tv_secret_privacy)
     public void onTvSecretPrivacyClicked() {
-        launchActivity(PrivacyActivity.class);
+        openActivity(PrivacyActivity.class);
     }
 
     @OnClick(R.id.it_img_wx)

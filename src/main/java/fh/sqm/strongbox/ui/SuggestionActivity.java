@@ -35,7 +35,7 @@ public class SuggestionActivity extends BasePwdActivity {
 
     @Override
     public void initData() {
-        initStatusBar();
+        setupStatusBar();
     }
 
     @Override

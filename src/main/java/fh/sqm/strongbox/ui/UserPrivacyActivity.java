@@ -18,7 +18,7 @@ public class UserPrivacyActivity extends BasePwdActivity {
     public void initView(Bundle savedInstanceState) {
         // Here the status bar is set up in initView, whereas the other screens set it up in
         // initData.
-        initStatusBar();
+        setupStatusBar();
         ivBack = findViewById(R.id.as_iv_bask);
     }
 

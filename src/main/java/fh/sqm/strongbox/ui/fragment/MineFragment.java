@@ -430,7 +430,7 @@ public class MineFragment extends BaseFragment {
      */
     private void openLogin() {
         if (!isLoggedIn())
-            navigateTo(LoginActivity.class);
+            launchActivity(LoginActivity.class);
     }
 
     // 退出登录请求

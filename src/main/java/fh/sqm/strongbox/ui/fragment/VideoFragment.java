@@ -75,7 +75,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
     }
 
     @Override
-    public void initView(View contentView) {
+    public void initViews(View contentView) {
         // The lists are created here because loadFolders and the adapter listeners write into them
         // before any data is loaded.
         folders = new ArrayList<>();
@@ -121,7 +121,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         addButton.setOnClickListener(v -> {
             createFolderFromDialog();
         });
