@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * 数学工具类的父类
+ */
+public abstract class BaseMath {
+}
