@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.TextView;
 
-import data.api.model.pay.recharge.brand.bean.BrandItem;
+import app.ui.vip.pay.model.VipProduct;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.widget.recyclerview.adpter.AbsRecycleAdapter;
@@ -12,7 +12,7 @@ import fh.sqm.strongbox.widget.recyclerview.adpter.AbsRecycleAdapter;
 /**
  * 充值品牌列表适配器
  */
-public class ZhifuBrandAdapter extends AbsRecycleAdapter<BrandItem> {
+public class ZhifuBrandAdapter extends AbsRecycleAdapter<VipProduct> {
 
     /**
      * Every row uses the same layout; viewType is ignored.
@@ -22,12 +22,12 @@ public class ZhifuBrandAdapter extends AbsRecycleAdapter<BrandItem> {
     }
 
     @Override
-    public void bindItem(VH holder, BrandItem item, int position) {
+    public void bindItem(VH holder, VipProduct item, int position) {
         holder.setText(R.id.tv_title, item.getTitle());
-        holder.setText(R.id.tv_sale, item.getSale());
+        holder.setText(R.id.tv_sale, item.getPrice());
         // The price is shown with a yen sign prefix and struck through below, so it reads as the
         // original price beside the sale text.
-        holder.setText(R.id.tv_price, "¥" + item.getPrice());
+        holder.setText(R.id.tv_price, "¥" + item.getOriPrice());
         TextView tvPrice = holder.findView(R.id.tv_price);
         //设置指定的TextView中间横线
         tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
