@@ -117,10 +117,10 @@ public class DialogHelper {
                 listener.onConfirm(dialog, editText.getText().toString());
             }
         });
-        // The back key still closes the dialog without calling onCancel. A tap outside the dialog
-        // does not close it.
-        dialog.setCancelable(true);
-        dialog.setCanceledOnTouchOutside(false);
+        // The builder decides whether the back key and a tap outside close the dialog; either
+        // closes it without calling onCancel. By default the back key does and a tap does not.
+        dialog.setCancelable(dialogParam.cancelable);
+        dialog.setCanceledOnTouchOutside(dialogParam.touchOutside);
         // This copy exists because dialogParam is reassigned above, so the lambda cannot capture
         // it directly. It always refers to the same object used to fill the views.
         final DialogBuilder shownParam = dialogParam;
@@ -236,8 +236,8 @@ public class DialogHelper {
                 listener.onConfirm(dialog, editText.getText().toString());
             }
         });
-        dialog.setCancelable(true);
-        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(dialogParam.cancelable);
+        dialog.setCanceledOnTouchOutside(dialogParam.touchOutside);
         final DialogBuilder shownParam = dialogParam;
         dialog.setOnShowListener(dialog1 -> {
             if (DialogBuilder.isShowInput(shownParam)) {
@@ -435,8 +435,9 @@ public class DialogHelper {
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         confirmButton.setOnClickListener(v -> {
-            listener.onOkClick(dialog);
+            listener.onCancel(dialog);
         });
+        dialog.setCancelable(dialogBuilder.cancelable);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         return dialog;
@@ -539,6 +540,7 @@ public class DialogHelper {
         confirmButton.setOnClickListener(v -> {
             listener.onOkClick(dialog);
         });
+        dialog.setCancelable(dialogBuilder.cancelable);
         dialog.getWindow().setGravity(Gravity.CENTER);
         return dialog;
     }
@@ -566,8 +568,9 @@ public class DialogHelper {
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         okButton.setOnClickListener(v -> {
-            listener.onOkClick(dialog);
+            listener.onCancel(dialog);
         });
+        dialog.setCancelable(dialogBuilder.cancelable);
         dialog.getWindow().setGravity(Gravity.CENTER);
         return dialog;
     }
@@ -577,7 +580,7 @@ public class DialogHelper {
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         okButton.setOnClickListener(v -> {
-            listener.onOkClick(dialog);
+            listener.onCancel(dialog);
         });
         Window window = dialog.getWindow();
         if (null != window) {
@@ -667,10 +670,12 @@ public class DialogHelper {
         public boolean showInput;
         public boolean showContent;
         public String inputText;
+        public boolean cancelable;
+        public boolean touchOutside;
         /**
          * This reads App.appContext, so it must not run before that context is set. That includes
          * the null-parameter fallback in the create methods. Defaults are input hidden, content
-         * shown and empty input text.
+         * shown, empty input text, closed by the back key and not by a tap outside.
          */
         public DialogBuilder() {
             title = App.appContext.getString(R.string.dialog_default_title);
@@ -680,6 +685,8 @@ public class DialogHelper {
             showInput = false;
             showContent = true;
             inputText = "";
+            cancelable = true;
+            touchOutside = false;
         }
         /**
          * params must be non-null.
@@ -703,11 +710,11 @@ public class DialogHelper {
             this.message = message;
             return this;
         }
-        public DialogBuilder setPositiveLabel(String positive) {
+        public DialogBuilder setConfirmText(String positive) {
             this.positiveText = positive;
             return this;
         }
-        public DialogBuilder setNegativeLabel(String negative) {
+        public DialogBuilder setCancelText(String negative) {
             this.negativeText = negative;
             return this;
         }
@@ -743,7 +750,7 @@ public class DialogHelper {
             title = t;
             return this;
         }
-        public DialogBuilder setMessage2(String m) {
+        public DialogBuilder setMessage(String m) {
             message = m;
             return this;
         }
@@ -771,6 +778,14 @@ public class DialogHelper {
             showContent = b;
             return this;
         }
+        public DialogBuilder setCancelable(boolean b) {
+            cancelable = b;
+            return this;
+        }
+        public DialogBuilder setTouchOutside(boolean b) {
+            touchOutside = b;
+            return this;
+        }
     }
 
     public interface ConfirmListener {
@@ -782,7 +797,7 @@ public class DialogHelper {
      * dialogs dismiss themselves.
      */
     public interface OnDialogCancelListener {
-        void onOkClick(AlertDialog dialog);
+        void onCancel(AlertDialog dialog);
     }
 
     /**

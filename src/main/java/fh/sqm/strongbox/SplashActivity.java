@@ -340,28 +340,28 @@ public class SplashActivity extends RootBootActivity {
     }
 
     private void showPolicyDialog() {
-        Dialog dialog = DialogHelper.getInstance().show(self, new DialogHelper.OnPolicyClickListener() {
+        Dialog dialog = DialogHelper.getInstance().createPolicyDialog(self, new DialogHelper.PolicyListener() {
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onAgree(AlertDialog dialog) {
                 dialog.dismiss();
                 PreferenceUtil.put(SplashActivity.this, "show_policy", false);
                 updateAdvert();
             }
 
             @Override
-            public void onCancel(AlertDialog dialog) {
+            public void onRefuse(AlertDialog dialog) {
                 dialog.dismiss();
                 PreferenceUtil.put(SplashActivity.this, "show_policy", false);
                 updateAdvert();
             }
 
             @Override
-            public void onUserAgreementClick() {
+            public void showUserAgreement() {
                 openActivity(UserPrivacyActivity.class);
             }
 
             @Override
-            public void onPrivacyPolicyClick() {
+            public void showPrivacyPolicy() {
                 openActivity(PrivacyActivity.class);
             }
         });

@@ -1,6 +1,6 @@
 package apache.rio.kluas_update.base;
 
-import app.dialog.NetworkDialog;
+import app.ui.dialog.ImageDialog;
 import app.util.PermissionUtil;
 
 import android.content.Intent;
@@ -131,9 +131,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void checkPermissions() {
         if (!PermissionUtil.hasPermissions(activity.getApplicationContext())) {
-            NetworkDialog.Builder builder = new NetworkDialog.Builder(this);
+            ImageDialog.Builder builder = new ImageDialog.Builder(this);
             builder.setButton(getResources().getString(R.string.dialog_i_know), v -> finish());
-            NetworkDialog networkDialog = builder.build();
+            ImageDialog networkDialog = builder.create();
             networkDialog.show();
         }
     }
@@ -143,9 +143,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showKnowDialog() {
-        NetworkDialog.Builder builder = new NetworkDialog.Builder(this);
+        ImageDialog.Builder builder = new ImageDialog.Builder(this);
         builder.setButton(getResources().getString(R.string.dialog_i_know), v -> finish());
-        NetworkDialog networkDialog = builder.build();
+        ImageDialog networkDialog = builder.create();
         networkDialog.show();
     }
 

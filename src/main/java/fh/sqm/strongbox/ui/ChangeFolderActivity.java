@@ -127,20 +127,20 @@ public class ChangeFolderActivity extends BasePwdActivity {
     }
 
     private void showNewFolderDialog(String value) {
-        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder().setEditHint(value)
+        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder().setInputText(value)
                 .setCancelable(false)
                 .setShowInput(true)
                 .setPositiveText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setNegativeText(App.appContext.getString(R.string.dialog_default_negative_text));
-        AlertDialog dialog = DialogHelper.getInstance().createDialog(context, builder, new DialogHelper.OnDialogClickListener() {
+        AlertDialog dialog = DialogHelper.getInstance().createInputDialog(context, builder, new DialogHelper.OnDialogClickListener() {
             @Override
-            public void onPositive(AlertDialog dialog, String value) {
+            public void onConfirm(AlertDialog dialog, String value) {
                 addFolder(value);
                 dialog.dismiss();
             }
 
             @Override
-            public void onNegative(AlertDialog dialog) {
+            public void onCancel(AlertDialog dialog) {
                 dialog.dismiss();
             }
         });

@@ -81,7 +81,7 @@ public class ChangeIconActivity extends BasePwdActivity {
     }
 
     private void showVipDialog() {
-        DialogHelper.getInstance().createDialog(context, dialog -> {
+        DialogHelper.getInstance().createOpenVipDialog(context, dialog -> {
             // 跳转到vip页面
             openActivity(VipActivity.class);
             dialog.dismiss();
@@ -115,7 +115,7 @@ public class ChangeIconActivity extends BasePwdActivity {
                 "点击更换后的图标，在计算器界面输入密码后按%确认即可进入应用");
         builder.setCancelable(true);
         builder.setConfirmText("我知道了");
-        AlertDialog dialog = DialogHelper.getInstance().createDialog(context, builder, new DialogHelper.OnDialogCancelListener() {
+        AlertDialog dialog = DialogHelper.getInstance().createIconDialog(context, builder, new DialogHelper.OnDialogCancelListener() {
             @Override
             public void onCancel(AlertDialog dialog) {
                 refreshToggleText();

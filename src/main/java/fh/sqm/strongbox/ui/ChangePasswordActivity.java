@@ -117,14 +117,14 @@ public class ChangePasswordActivity extends RootSecretActivity {
 
         // Positive just closes the dialog so the user can retry; negative opens the contact screen
         // and then closes.
-        DialogHelper.getInstance().createDialog(self, builder, new DialogHelper.OnConfirmListener() {
+        DialogHelper.getInstance().createSureDialog(self, builder, new DialogHelper.SureListener() {
             @Override
-            public void onPositiveClick(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onNegativeClick(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 //联系客服
                 ContactHelper.open(self.getApplicationContext());
                 dialog.dismiss();

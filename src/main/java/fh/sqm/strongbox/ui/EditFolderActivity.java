@@ -138,14 +138,14 @@ public class EditFolderActivity extends RootActivity {
         builder.setNegativeText("我再想想");
         builder.setPositiveText("确定删除");
 
-        DialogHelper.getInstance().createDialog(context, builder, new DialogHelper.OnConfirmListener() {
+        DialogHelper.getInstance().createSureDialog(context, builder, new DialogHelper.SureListener() {
             @Override
-            public void onNegativeClick(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onPositiveClick(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 //删除相册
                 deleteFolder();
                 dialog.dismiss();
@@ -169,15 +169,15 @@ public class EditFolderActivity extends RootActivity {
      */
     private void showRenameDialog(String title) {
         DialogHelper.DialogBuilder dialogBuilder = new DialogHelper.DialogBuilder()
-                .setInputTitle(title)
+                .setTitle(title)
                 .setCancelable(false)
-                .setInputEnabled(true)
+                .setShowInput(true)
                 .setConfirmText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setCancelText(App.appContext.getString(R.string.dialog_default_negative_text));
 
         DialogHelper.getInstance().createInputDialog(context, dialogBuilder, new DialogHelper.OnDialogClickListener() {
             @Override
-            public void onPositiveClick(AlertDialog dialog, String input) {
+            public void onConfirm(AlertDialog dialog, String input) {
                 // Empty names and names with "/" are rejected and the dialog stays open; "/" would
                 // make the new path point to another directory.
                 if (TextUtils.isEmpty(input)) {
@@ -224,7 +224,7 @@ public class EditFolderActivity extends RootActivity {
             }
 
             @Override
-            public void onNegativeClick(AlertDialog dialog) {
+            public void onCancel(AlertDialog dialog) {
                 dialog.dismiss();
             }
         }).show();

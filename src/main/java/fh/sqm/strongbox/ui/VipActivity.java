@@ -206,9 +206,9 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
         // The chosen product's price is shown in the dialog before the user picks a payment
         // method.
         String draw = products.get(selectedIndex).getPrice();
-        DialogHelper.getInstance().createPayDialog(context, draw, new DialogHelper.PayChoiceListener() {
+        DialogHelper.getInstance().createPayDialog(context, draw, new DialogHelper.PayListener() {
             @Override
-            public void onPayChoice(AlertDialog dialog, boolean isWxpay, boolean isAlipay) {
+            public void onPay(AlertDialog dialog, boolean isWxpay, boolean isAlipay) {
                 startPay(isWxpay, isAlipay);
                 dialog.dismiss();
             }

@@ -190,7 +190,7 @@ public class MineFragment extends BaseFragment {
         builder.setMessage(getResources().getString(R.string.setting_clear_cache, getCacheSize()));
         builder.setCancelable(true);
         builder.setPositiveText("我知道了");
-        DialogHelper.getInstance().showSingleButton(hostActivity, builder, new DialogHelper.OnDialogCancelListener() {
+        DialogHelper.getInstance().createNotifyDialog(hostActivity, builder, new DialogHelper.OnDialogCancelListener() {
             @Override
             public void onCancel(AlertDialog dialog) {
                 dialog.dismiss();
@@ -209,15 +209,15 @@ public class MineFragment extends BaseFragment {
         builder.setCancelable(true);
         builder.setNegativeText("我再想想");
         builder.setPositiveText("确定退出");
-        DialogHelper.getInstance().showTwoButtons(hostActivity, builder, new DialogHelper.OnDialogButtonListener() {
+        DialogHelper.getInstance().createSureDialog(hostActivity, builder, new DialogHelper.SureListener() {
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 logout(); // 退出登录
                 dialog.dismiss();
             }
 
             @Override
-            public void onDismiss(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
         }).show();
@@ -235,14 +235,14 @@ public class MineFragment extends BaseFragment {
         if (shareBean.isEmpty()) {
             return;
         }
-        DialogHelper.getInstance().showShareDialog(hostActivity, new DialogHelper.ShareDialogListener() {
+        DialogHelper.getInstance().createShareDialog(hostActivity, new DialogHelper.ShareListener() {
             @Override
             public void onCancel(AlertDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onQqShare(AlertDialog dialog) {
+            public void onQq(AlertDialog dialog) {
                 Bundle bundle = new Bundle();
                 // The QQ path reads the cache again instead of reusing shareBean, so it uses
                 // whatever is stored when the button is tapped.
@@ -265,14 +265,14 @@ public class MineFragment extends BaseFragment {
             }
 
             @Override
-            public void onWxFriendShare(AlertDialog dialog) {
+            public void onWechat(AlertDialog dialog) {
                 // 0：微信好友
                 ((WxShareHelper) null).share(hostActivity, shareBean, 0, wxShareListener);
                 dialog.dismiss();
             }
 
             @Override
-            public void onWxCircleShare(AlertDialog dialog) {
+            public void onMoments(AlertDialog dialog) {
                 // 1：朋友圈
                 ((WxShareHelper) null).share(hostActivity, shareBean, 1, wxShareListener);
                 dialog.dismiss();
@@ -289,7 +289,7 @@ public class MineFragment extends BaseFragment {
         builder.setMessage("当前已是最新版本，谢谢您的支持！");
         builder.setCancelable(true);
         builder.setPositiveText("我知道了");
-        DialogHelper.getInstance().showSingleButton(hostActivity, builder, new DialogHelper.OnDialogCancelListener() {
+        DialogHelper.getInstance().createNotifyDialog(hostActivity, builder, new DialogHelper.OnDialogCancelListener() {
             @Override
             public void onCancel(AlertDialog dialog) {
                 dialog.dismiss();
@@ -307,15 +307,15 @@ public class MineFragment extends BaseFragment {
         builder.setCancelable(true);
         builder.setNegativeText("我再想想");
         builder.setPositiveText("确定注销");
-        DialogHelper.getInstance().showTwoButtons(hostActivity, builder, new DialogHelper.OnDialogButtonListener() {
+        DialogHelper.getInstance().createSureDialog(hostActivity, builder, new DialogHelper.SureListener() {
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 goDestory(); // 注销账户
                 dialog.dismiss();
             }
 
             @Override
-            public void onDismiss(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
         }).show();
@@ -568,7 +568,7 @@ public class MineFragment extends BaseFragment {
         builder.setMessage(getResources().getString(R.string.customer_time));
         builder.setCancelable(true);
         builder.setPositiveText("立即联系");
-        DialogHelper.getInstance().showSingleButton(hostActivity, builder, dialog -> {
+        DialogHelper.getInstance().createNotifyDialog(hostActivity, builder, dialog -> {
             QqShareHelper.init(context.getApplicationContext());
             dialog.dismiss();
         }).show();
@@ -668,16 +668,16 @@ public class MineFragment extends BaseFragment {
         // onConfirm, tied to the positive "稍后更新", starts the download.
         builder.setNegativeText("立即更新");
         builder.setPositiveText("稍后更新");
-        DialogHelper.getInstance().showTwoButtons(hostActivity, builder, new DialogHelper.OnDialogButtonListener() {
+        DialogHelper.getInstance().createSureDialog(hostActivity, builder, new DialogHelper.SureListener() {
 
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 startDownload(appBean);
                 dialog.dismiss();
             }
 
             @Override
-            public void onDismiss(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
 

@@ -44,7 +44,7 @@ import java.util.List;
  * Album list screen for images. Folders are subdirectories of CachePaths.IMAGE_CACHE_DIR, and each
  * long press opens a menu whose rename, set-cover and delete callbacks come back here.
  */
-public class PicFragment extends AdImageRootFragment implements DialogHelper.FolderDialogListener {
+public class PicFragment extends AdImageRootFragment implements DialogHelper.FolderListener {
     public static  final   String  TAG7=PicFragment.class.getSimpleName();
 
     /**
@@ -255,17 +255,18 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
 
     //重命令相册
     @Override
-    public void onRenameFolder(AlertDialog dialog, ImageFolder folder){
+    public void onRename(AlertDialog dialog, ImageFolder folder){
         // Closes the long-press menu before the rename dialog opens.
         hideDialog();
         DialogHelper.DialogBuilder builder=new DialogHelper.DialogBuilder()
                 .setTitle("重命名相册")
                 .setCancelable(false)
                 .setTouchOutside(true)
+                .setShowInput(true)
                 .setPositiveText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setNegativeText(App.appContext.getString(R.string.dialog_default_negative_text));
 
-        DialogHelper.getInstance().showRename(context,builder,new DialogHelper.OnDialogClickListener(){
+        DialogHelper.getInstance().createInputDialog(context,builder,new DialogHelper.OnDialogClickListener(){
             @Override
             public void onConfirm(AlertDialog dialog, String content) {
                 boolean result=false;
@@ -333,19 +334,19 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     }
 
     @Override
-    public void onDeleteFolder(AlertDialog dialog, ImageFolder folder) {
+    public void onDelete(AlertDialog dialog, ImageFolder folder) {
         hideDialog();
         DialogHelper.DialogBuilder builder=new DialogHelper.DialogBuilder();
-        builder.setConfirmTitle("删除图片相册");
+        builder.setTitle("删除图片相册");
         builder.setMessage("目录删除后，其内部的所有图片都将被删除！");
-        builder.setCancelableFlag(true);
+        builder.setCancelable(true);
         builder.setCancelText("以后再说");
         builder.setConfirmText("确定删除");
 
-        DialogHelper.getInstance().showConfirm(context,builder,new DialogHelper.DeleteDialogListener() {
+        DialogHelper.getInstance().createSureDialog(context,builder,new DialogHelper.SureListener() {
 
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 // The dialog is dismissed at once while deletion runs on a pool thread; the list
                 // refreshes in the task callback.
                 deleteFolder(folder.getDir());
@@ -353,7 +354,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
             }
 
             @Override
-            public void onCancel(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
         }).show();
@@ -361,7 +362,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     }
 
     @Override
-    public void onDismiss(AlertDialog dialog) {
+    public void onCancel(AlertDialog dialog) {
         hideDialog();
     }
 
@@ -394,7 +395,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
             // Position indexes folders, which the adapter was given in loadFolders.
             ImageFolder folder=folders.get(position);
             // The menu is kept in folderDialog so hideDialog can close it from the menu callbacks.
-            folderDialog = DialogHelper.getInstance().createFolderMenu(context, folder, this);
+            folderDialog = DialogHelper.getInstance().createFolderDialog(context, folder, this);
             showDialog();
 
         });
@@ -423,10 +424,11 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
                 .setMessage(bannerName)
                 .setCancelable(false)
                 .setTouchOutside(true)
+                .setShowInput(true)
                 .setPositiveText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setNegativeText(App.appContext.getString(R.string.dialog_default_negative_text));
 
-        DialogHelper.getInstance().showInput(context,builder,new DialogHelper.OnDialogClickListener(){
+        DialogHelper.getInstance().createEditDialog(context,builder,new DialogHelper.OnDialogClickListener(){
             @Override
             public void onConfirm(AlertDialog dialog, String content) {
                 // The entered text is not checked here; a taken name gets a numeric suffix in

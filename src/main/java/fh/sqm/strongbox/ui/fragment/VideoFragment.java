@@ -46,7 +46,7 @@ import java.util.List;
  * Fragment listing video albums, each a subdirectory of CachePaths.VIDEO_CACHE_DIR; it also
  * handles the long-press menu actions (delete, rename, set cover).
  */
-public class VideoFragment extends BaseFragment implements DialogHelper.OnFolderMenuListener {
+public class VideoFragment extends BaseFragment implements DialogHelper.FolderListener {
 
     /**
      * The tag is taken from PicFragment, not this class, so log lines from here carry that name.
@@ -133,7 +133,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
             // The position comes from the adapter and indexes the shared folders list, so the
             // adapter must show exactly that list in the same order.
             ImageFolder folder = folders.get(position);
-            dialog = DialogHelper.getInstance().buildFolderMenuDialog(context, folder, this);
+            dialog = DialogHelper.getInstance().createFolderDialog(context, folder, this);
             showFolderDialog();
         });
     }
@@ -155,8 +155,9 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
     private void createFolderFromDialog() {
         DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder()
                 .setTitle(getResources().getString(R.string.add_album_new_video))
-                .setContent(generateNewFolderName())
-                .setCanceledOnTouchOutside(false)
+                .setMessage(generateNewFolderName())
+                .setTouchOutside(false)
+                .setShowInput(true)
                 .setCancelable(true)
                 .setPositiveText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setNegativeText(App.appContext.getString(R.string.dialog_default_negative_text));
@@ -173,7 +174,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
                 dialog.dismiss();
             }
         };
-        DialogHelper.getInstance().buildInputDialog(context, builder, listener).show();
+        DialogHelper.getInstance().createEditDialog(context, builder, listener).show();
 
     }
 
@@ -212,26 +213,26 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
     public void onDelete(AlertDialog dialog, ImageFolder f) {
         dismissFolderDialog();
         DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder();
-        builder.setConfirmTitle("删除视频相册");
-        builder.setContent("目录删除后，其内部的所有视频都将被删除！");
-        builder.setConfirmCancelable(true);
+        builder.setTitle("删除视频相册");
+        builder.setMessage("目录删除后，其内部的所有视频都将被删除！");
+        builder.setCancelable(true);
         builder.setCancelText("以后再说");
         builder.setConfirmText("确定删除");
 
-        DialogHelper.OnConfirmListener listener = new DialogHelper.OnConfirmListener() {
+        DialogHelper.SureListener listener = new DialogHelper.SureListener() {
             @Override
-            public void onConfirm(AlertDialog dialog) {
+            public void onOkClick(AlertDialog dialog) {
                 deleteFolderFromDialog(f);
                 dialog.dismiss();
             }
 
             @Override
-            public void onCancel(AlertDialog dialog) {
+            public void onCancelClick(AlertDialog dialog) {
                 dialog.dismiss();
             }
         };
 
-        DialogHelper.getInstance().buildConfirmDialog(context, builder, listener).show();
+        DialogHelper.getInstance().createSureDialog(context, builder, listener).show();
 
 
     }
@@ -384,7 +385,8 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
         dismissFolderDialog();
         DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder()
                 .setTitle("重命名相册")
-                .setCanceledOnTouchOutside(false)
+                .setTouchOutside(false)
+                .setShowInput(true)
                 .setCancelable(true)
                 .setPositiveText(App.appContext.getString(R.string.dialog_default_positive_text))
                 .setNegativeText(App.appContext.getString(R.string.dialog_default_negative_text));
@@ -440,7 +442,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
             }
         };
 
-        DialogHelper.getInstance().buildRenameDialog(context, builder, listener).show();
+        DialogHelper.getInstance().createInputDialog(context, builder, listener).show();
     }
 
     @Override
