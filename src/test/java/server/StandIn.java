@@ -18,6 +18,7 @@ public class StandIn {
     public static StrongboxServer start() throws Exception {
         StrongboxServer server = StrongboxServer.start(0, Paths.get("stubs/server/data.json"));
         System.setProperty("strongbox.api", server.url());
+        System.setProperty("strongbox.download", server.url());
         ApiClient.instance = null;
         return server;
     }

@@ -53,7 +53,8 @@ public class DownloadActivity extends BaseActivity {
         String appUrl = bundle.getString("AppUrl");
         versionText.setText(version);
         descriptionText.setText(description);
-        downloadUrl = "http://download.example:8080" + appUrl;
+        // -Dstrongbox.download=<url> points the download at the server stand-in (stubs/server)
+        downloadUrl = System.getProperty("strongbox.download", "http://download.example:8080") + appUrl;
         fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
     }
 

@@ -48,6 +48,7 @@ import fh.sqm.strongbox.bean.LogoutBean;
 import fh.sqm.strongbox.ui.AboutUsActivity;
 import fh.sqm.strongbox.ui.ChangeIconActivity;
 import fh.sqm.strongbox.ui.ChangePasswordActivity;
+import fh.sqm.strongbox.ui.CustomerServiceActivity;
 import fh.sqm.strongbox.ui.LoginActivity;
 import fh.sqm.strongbox.ui.SetCalculatorActivity;
 import fh.sqm.strongbox.ui.SuggestionActivity;
@@ -460,7 +461,7 @@ public class MineFragment extends BaseFragment {
         cibShare.setOnClickListener(v -> showShareDialog());
         menuAbout.setOnClickListener(v -> launchActivity(AboutUsActivity.class));
         menuFeedBack.setOnClickListener(v -> launchActivity(SuggestionActivity.class));
-        menuKefu.setOnClickListener(v -> showCustomerService());
+        menuKefu.setOnClickListener(v -> launchActivity(CustomerServiceActivity.class));
         menuClear.setOnClickListener(v -> showClearCacheDialog()); // 清除缓存
         menuUpdate.setOnClickListener(v -> checkUpdate());
     }
