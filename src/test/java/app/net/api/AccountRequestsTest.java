@@ -10,8 +10,10 @@ import app.resources.util.PreferenceUtil;
 import apache.rio.kluas_third.qq.bean.ShareBean;
 
 import fh.sqm.strongbox.bean.BaseModel;
+import fh.sqm.strongbox.bean.FeedbackBean;
 import fh.sqm.strongbox.bean.LoginBean;
 import fh.sqm.strongbox.bean.LogoutBean;
+import fh.sqm.strongbox.net.bean.FeedbackParams;
 import fh.sqm.strongbox.net.bean.LoginParams;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,8 +28,8 @@ import server.StandIn;
 import server.StrongboxServer;
 
 /**
- * MineFragment's account calls (logout, delete account, share info) against the server stand-in,
- * through the token that login_info holds.
+ * MineFragment's and SuggestionActivity's account calls (logout, delete account, share info,
+ * feedback) against the server stand-in, through the token that login_info holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRequestsTest {
@@ -44,7 +46,7 @@ public class AccountRequestsTest {
         server.stop();
     }
 
-    private static <T> T call(java.util.function.Consumer<BaseObserver<T>> request) throws Exception {
+    private <T> T call(java.util.function.Consumer<BaseObserver<T>> request) throws Exception {
         AtomicReference<T> answer = new AtomicReference<>();
         request.accept(new BaseObserver<T>() {
             @Override
@@ -91,5 +93,18 @@ public class AccountRequestsTest {
         BaseModel<ShareBean> model = call(AccountRequests::getShare);
         assertTrue(model.isSuccess());
         assertEquals("https://share.example/strongbox", model.getData().getUrl());
+    }
+
+    @Test
+    public void feedbackIsKeptOnlyForTheSessionsUser() throws Exception {
+        FeedbackParams params = new FeedbackParams("希望支持视频倍速", "13800000000", "just test image");
+        assertTrue(this.<FeedbackBean>call(o -> AccountRequests.feedback(params, o)).isUnauthorized());
+        assertTrue(server.feedback().isEmpty());
+
+        LoginBean bean = login("13812345678");
+        assertTrue(this.<FeedbackBean>call(o -> AccountRequests.feedback(params, o)).isSuccess());
+        assertEquals(1, server.feedback().size());
+        assertEquals("希望支持视频倍速", server.feedback().get(0).get("content"));
+        assertEquals(bean.getUid(), server.feedback().get(0).get("uid"));
     }
 }

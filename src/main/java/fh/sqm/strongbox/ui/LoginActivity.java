@@ -9,6 +9,7 @@ import app.net.api.AccountRequests;
 import app.net.client.BaseObserver;
 import app.resources.util.LogUtil;
 import app.resources.util.PreferenceUtil;
+import app.resources.util.SdkInitHelper;
 import app.util2.ToastUtils;
 import app.util2.CommonUtils;
 
