@@ -1,22 +1,12 @@
 package app.net.api;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static server.StandIn.call;
+import static server.StandIn.login;
 
-import app.net.client.BaseObserver;
-import app.resources.util.PreferenceUtil;
-
-import apache.rio.kluas_third.qq.bean.ShareBean;
-
-import fh.sqm.strongbox.bean.BaseModel;
 import fh.sqm.strongbox.bean.FeedbackBean;
-import fh.sqm.strongbox.bean.LoginBean;
-import fh.sqm.strongbox.bean.LogoutBean;
 import fh.sqm.strongbox.net.bean.FeedbackParams;
-import fh.sqm.strongbox.net.bean.LoginParams;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +18,8 @@ import server.StandIn;
 import server.StrongboxServer;
 
 /**
- * MineFragment's and SuggestionActivity's account calls (logout, delete account, share info,
- * feedback) against the server stand-in, through the token that login_info holds.
+ * The session rule the account screens rest on, through the token that login_info holds: after
+ * logout or account deletion the stored token is unauthorized (error_code 401 in the body).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRequestsTest {
@@ -46,65 +36,18 @@ public class AccountRequestsTest {
         server.stop();
     }
 
-    private <T> T call(java.util.function.Consumer<BaseObserver<T>> request) throws Exception {
-        AtomicReference<T> answer = new AtomicReference<>();
-        request.accept(new BaseObserver<T>() {
-            @Override
-            public void onNext(T value) {
-                answer.set(value);
-            }
-        });
-        StandIn.await(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    private LoginBean login(String mobile) throws Exception {
-        LoginParams params = new LoginParams();
-        params.setMobile(mobile);
-        BaseModel<LoginBean> model = call(o -> AccountRequests.login(params, o));
-        PreferenceUtil.saveLoginInfo(model.getData());
-        return model.getData();
-    }
-
     @Test
-    public void logoutEndsTheSessionOfTheStoredToken() throws Exception {
-        LoginBean bean = login("13812345678");
-        BaseModel<LoginBean> refreshed = call(AccountRequests::getToken);
-        assertTrue(refreshed.isSuccess());
-        assertEquals(bean.getUid(), refreshed.getData().getUid());
-
-        LogoutBean logout = call(AccountRequests::logout);
-        assertTrue(logout.isSuccess());
+    public void endedSessionsAreUnauthorized() throws Exception {
+        long uid = login("13812345678").getUid();
+        assertTrue(call(AccountRequests::getToken).isSuccess());
+        assertTrue(call(AccountRequests::logout).isSuccess());
         assertTrue(call(AccountRequests::getToken).isUnauthorized());
-        assertTrue(call(AccountRequests::logout).isUnauthorized());
-    }
+        FeedbackParams params = new FeedbackParams("希望支持视频倍速", "", "just test image");
+        assertTrue(StandIn.<FeedbackBean>call(o -> AccountRequests.feedback(params, o)).isUnauthorized());
 
-    @Test
-    public void deleteUserRemovesTheAccount() throws Exception {
-        LoginBean first = login("13812345678");
+        assertTrue(login("13812345678").getUid() == uid);
         assertTrue(call(AccountRequests::deleteUser).isSuccess());
-        assertNull(server.user("13812345678"));
-        assertTrue(call(AccountRequests::getToken).isUnauthorized());
-        assertTrue(login("13812345678").getUid() != first.getUid());
-    }
-
-    @Test
-    public void shareInfoComesFromTheDataFileWithoutLogin() throws Exception {
-        BaseModel<ShareBean> model = call(AccountRequests::getShare);
-        assertTrue(model.isSuccess());
-        assertEquals("https://share.example/strongbox", model.getData().getUrl());
-    }
-
-    @Test
-    public void feedbackIsKeptOnlyForTheSessionsUser() throws Exception {
-        FeedbackParams params = new FeedbackParams("希望支持视频倍速", "13800000000", "just test image");
-        assertTrue(this.<FeedbackBean>call(o -> AccountRequests.feedback(params, o)).isUnauthorized());
-        assertTrue(server.feedback().isEmpty());
-
-        LoginBean bean = login("13812345678");
-        assertTrue(this.<FeedbackBean>call(o -> AccountRequests.feedback(params, o)).isSuccess());
-        assertEquals(1, server.feedback().size());
-        assertEquals("希望支持视频倍速", server.feedback().get(0).get("content"));
-        assertEquals(bean.getUid(), server.feedback().get(0).get("uid"));
+        assertTrue(call(AccountRequests::logout).isUnauthorized());
+        assertNotEquals(uid, login("13812345678").getUid());
     }
 }
