@@ -27,9 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.StandIn;
+import server.StrongboxServer;
+
 /**
- * Starts the app as its host does (README: the start command): Robolectric creates RootApp, the launcher
- * activity is resolved from the manifest and started, the first screen is saved as target/start.png and
+ * Starts the app as its host does (README: the start command): the server stand-in runs on loopback and
+ * the app points at it, Robolectric creates RootApp, the launcher activity is resolved from the manifest
+ * and started, the first screen is saved as target/start.png and
  * its texts are printed. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StrongboxServer server = StandIn.start();
+        System.out.println("Server stand-in: " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RootBootActivity.REQUIRED_PERMISSIONS);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
