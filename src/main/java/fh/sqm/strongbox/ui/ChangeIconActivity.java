@@ -58,6 +58,7 @@ public class ChangeIconActivity extends BasePwdActivity {
                     if (!isVipUser) {
                         showVipDialog();
                     } else {
+                        isDisguised = (int) PreferenceUtil.getValue(context, "is_disguise", 0) == 1;
                         if (!isDisguised) {
                             AppDisguise.enableDisguise(context);
                         } else {
@@ -91,7 +92,7 @@ public class ChangeIconActivity extends BasePwdActivity {
 
     /**
      * The label is first set from isDisguised and then swapped to the other label, so it ends
-     * opposite to the state read in initData().
+     * opposite to the state read before the toggle, i.e. at the new state.
      */
     private void refreshToggleText() {
         iconStatusText.setText(isDisguised ? R.string.me_jisuanqi_close : R.string.me_jisuanqi_open);
