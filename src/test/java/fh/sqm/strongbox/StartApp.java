@@ -41,8 +41,8 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RootBootActivity.REQUIRED_PERMISSIONS);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        // the launcher entry is an activity-alias (AppDisguise switches it): start the activity it targets
-        ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        // the launcher entry is an activity-alias: start the activity it targets
+        ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
