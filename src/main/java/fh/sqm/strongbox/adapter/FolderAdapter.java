@@ -170,6 +170,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
+            setMoreClickListener();
 
         }
 
@@ -183,8 +184,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             countView.setText(context.getResources().getString(R.string.main_folder_num, "" + imageFolder.getCount()));
         }
         /**
-         * The more icon is wired only when this is called; the constructor wires only the whole
-         * row.
+         * The more icon reports its own view to the click listener, so callers can tell it from a
+         * row click.
          */
         public void setMoreClickListener() {
             moreView.setOnClickListener(this);

@@ -180,6 +180,7 @@ public class AlbumActivity extends AdRootActivity {
         });
         restoreLayout.setOnClickListener(v -> restoreSelected());
         deleteLayout.setOnClickListener(v -> confirmDelete());
+        findViewById(R.id.it_move_lyt).setOnClickListener(v -> moveSelected());
         adapter.setOnItemClickListener(new AlbumDecoderAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(AlbumDecoderAdapter.ViewHolder holder, int position) {
@@ -700,9 +701,9 @@ public class AlbumActivity extends AdRootActivity {
     private void removeCachedPath(String parent, String fileName) {
         // The folder's cached cover thumbnail is cleared whenever it exists, regardless of
         // fileName, so the folder cover is recomputed after any removal.
-        String path = ThumbPrefs.getThumb(parent,"");
+        String path = ThumbPrefs.getThumb(FileNameUtil.getFileName(parent),"");
         if (!TextUtils.isEmpty(path)){
-            ThumbPrefs.removeThumb(parent);
+            ThumbPrefs.removeThumb(FileNameUtil.getFileName(parent));
         }
     }
 
@@ -744,9 +745,9 @@ public class AlbumActivity extends AdRootActivity {
     private void loadFolder(String path) {
         // The callback replaces thumbnails in place rather than reassigning it, because the
         // adapter and the preview screen were handed this same list instance.
-        FolderLoader.load(context, new FolderLoader.OnFolderLoadCallback() {
+        FolderLoader.load(context, new FolderLoader.FolderCallback() {
             @Override
-            public void onLoaded(ImageFolder folder) {
+            public void onFolderLoaded(ImageFolder folder) {
                 // 当文件夹加载完成时的回调方法
 
                 // 清空当前列表

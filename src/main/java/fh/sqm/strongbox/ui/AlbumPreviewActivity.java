@@ -103,6 +103,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
         deleteLayout.setOnClickListener(this);
         restoreLayout = findViewById(R.id.it_restore_lyt);
         restoreLayout.setOnClickListener(this);
+        findViewById(R.id.it_move_lyt).setOnClickListener(v -> openChangeFolder(thumbnails.get(currentPosition)));
         loadingDialog = DialogHelper.getInstance().createLoadingDialog(this, getString(R.string.export_resource), false);
         // The position is read when the user confirms, not when the dialog is built, so it targets
         // the page shown at that moment.
@@ -245,8 +246,8 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
      * Clears the thumbnail stored for path only when a non-empty value exists.
      */
     private void clearFolderSelection(String path, String folderName) {
-        if (!TextUtils.isEmpty(ThumbPrefs.getThumb(path, ""))) {
-            ThumbPrefs.removeThumb(path);
+        if (!TextUtils.isEmpty(ThumbPrefs.getThumb(FileNameUtil.getFileName(path), ""))) {
+            ThumbPrefs.removeThumb(FileNameUtil.getFileName(path));
         }
     }
 

@@ -205,15 +205,15 @@ public class EditFolderActivity extends RootActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // On failure the thumbnail entry under the old name is copied to the new name, and
-                // the screen keeps the old name and path.
+                // On failure the screen keeps the old name and path; on success the thumbnail entry
+                // under the old name is copied to the new name.
                 if (!renameState) {//重命名失败
                     ToastUtils.showShortToast(getResources().getString(R.string.album_rename_failed));
-                    String oldThumb = ThumbPrefs.getThumb(FileNameUtil.getFileName(oldPath), "");
-                    ThumbPrefs.putThumb(FileNameUtil.getFileName(newPath), oldThumb);
                     dialog.dismiss();
                 } else {
                     //重命名成功
+                    String oldThumb = ThumbPrefs.getThumb(FileNameUtil.getFileName(oldPath), "");
+                    ThumbPrefs.putThumb(FileNameUtil.getFileName(newPath), oldThumb);
                     albumNameView.setText(input);
                     folderName = input;
                     // On success the path is built the same way as newPath from the old parent, so

@@ -387,7 +387,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
 
         //打开相册
         adapter.setOnItemClickListener((view, position) -> {
-            openAlbum(position);
+            if (view.getId() == R.id.it_iv_more) openEditFolder(folders.get(position)); else openAlbum(position);
         });
 
         adapter.setOnItemLongClickListener((FolderAdapter.OnItemLongClickListener) (view, position) -> {
@@ -407,8 +407,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
         DeleteDirTask deleteDirTask = new DeleteDirTask(dirPath, result -> {
             loadFolders();
             ToastUtils.showShortToast(getResources().getString(R.string.delete_finish));
-            // Removes the entry under the raw path, while copyFolderData uses encoded keys.
-            ThumbPrefs.removeThumb(dirPath);
+            ThumbPrefs.removeThumb(FileNameUtil.getFileName(dirPath));
         });
         deleteDirTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 

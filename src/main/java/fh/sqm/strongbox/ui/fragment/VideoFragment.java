@@ -127,7 +127,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
         });
         adapter.setAddFolderClickListener((view, position) -> createFolderFromDialog());
         adapter.setOnItemClickListener((view, position) -> {
-            openAlbum(position);
+            if (view.getId() == R.id.it_iv_more) openEditFolder(folders.get(position)); else openAlbum(position);
         });
         adapter.setOnItemLongClickListener((view, position) -> {
             // The position comes from the adapter and indexes the shared folders list, so the
@@ -182,7 +182,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
      * which createFolder appends to the list that was just cleared.
      */
     private void loadFolders() {
-        FolderLoader.loadFolders(context, true, list -> {
+        FolderLoader.load(context, true, list -> {
             folders.clear();
             if (list == null || list.size() == 0) {
                 createFolder("默认视频");
@@ -247,7 +247,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
             loadFolders();
             ToastUtils.showShortToast(getResources().getString(R.string.delete_finish));
             // 删除封面
-            ThumbPrefs.removeThumb(path);
+            ThumbPrefs.removeThumb(FileNameUtil.getFileName(path));
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -366,8 +366,6 @@ public class VideoFragment extends BaseFragment implements DialogHelper.OnFolder
      * 复制相册设置，主要是封面
      */
     private void copyFolderSettings(String oldPath, String newPath) {
-        // Covers are keyed by folder name here, but deleteFolderFromDialog removes them by full
-        // path, so the two places use different keys.
         String oldThumb = ThumbPrefs.getThumb(FileNameUtil.getFileName(oldPath), "");
         if (!TextUtils.isEmpty(oldThumb)) {
             //复制成功，删除原设置
