@@ -47,7 +47,7 @@ public class SetThumbActivity extends BasePwdActivity {
 
     @Override
     public void onCreateActivity(Bundle savedInstanceState) {
-        initWindowStatus();
+        setupStatusBar();
         context = this;
         backView = findViewById(R.id.as_iv_bask);
         dirText = findViewById(R.id.it_tv_dir);

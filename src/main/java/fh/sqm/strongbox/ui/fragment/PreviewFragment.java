@@ -28,6 +28,8 @@ import app.video.VideoPlayHelper;
 
 import fh.sqm.strongbox.R;
 
+import java.io.File;
+
 /**
  * One page of a media preview. setThumbnail must be called before the view is created, since
  * onCreateView reads thumbnail without a null check.
@@ -109,10 +111,28 @@ public class PreviewFragment extends Fragment{
             imageView.setVisibility(View.GONE);
             gifView.setVisibility(View.GONE);
             videoPlayer=new VideoPlayHelper();
-            // Source type 1 plays from the temporary path, and any other value plays from the
-            // stored path.
-            if(thumbnail.getSourceType()==1){
+            // Source type 1 plays from the temporary path (decoded first when missing), and any
+            // other value plays from the stored path.
+            if(thumbnail.getSourceType()==1 && new File(thumbnail.getTempPath()).exists()){
                 videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController);
+            }else if(thumbnail.getSourceType()==1){
+                // 明文临时副本还不在时，先解密出来再播放
+                ThumbnailHelper.decodeThumbnailAsync(thumbnail, new EncryptCallbacks.EncryptItemCallback() {
+                    @Override
+                    public void onCleared() {
+                        Log.d(TAG,"onDecodeStart");
+                    }
+
+                    @Override
+                    public void onItemProcessed(EncryptBean encryptBean) {
+                        getActivity().runOnUiThread(() -> videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController));
+                    }
+
+                    @Override
+                    public void onPathProcessed(String msg) {
+                        Log.d(TAG,"onDecodeFailed : msg"+msg);
+                    }
+                });
             }else{
                 videoPlayer.bind(videoView,thumbnail.getPath(),videoController);
             }
