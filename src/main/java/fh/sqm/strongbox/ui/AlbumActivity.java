@@ -611,6 +611,7 @@ public class AlbumActivity extends AdRootActivity {
                 String key = FileNameUtil.getFileName(bean.getPath());
                 PrefsHelper.putObject(App.appContext,key,null);
                 removeCachedPath(folderPath, fileName);
+                PreferenceUtil.decreaseCount();
             }else {
                 EncryptBean encryptBean = new EncryptBean(bean.getTempPath(), tempPath, bean.getPath(), bean.getDate(),encodePath);
                 exportList.add(encryptBean);
