@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -26,9 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.StandIn;
+import server.StrongboxServer;
+
 /**
- * Starts the app as its host does (README: the start command): Robolectric creates RootApp, the launcher
- * activity is resolved from the manifest and started, the first screen is saved as target/start.png and
+ * Starts the app as its host does (README: the start command): the server stand-in runs on loopback and
+ * the app points at it, Robolectric creates RootApp, the launcher activity is resolved from the manifest
+ * and started, the first screen is saved as target/start.png and
  * its texts are printed. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +42,15 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StrongboxServer server = StandIn.start();
+        System.out.println("Server stand-in: " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(RootBootActivity.REQUIRED_PERMISSIONS);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // the launcher entry is an activity-alias: start the activity it targets
+        ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
