@@ -1,5 +1,9 @@
 package fh.sqm.strongbox.ui;
 
+import static fh.sqm.strongbox.ui.Vault.clickItem;
+import static fh.sqm.strongbox.ui.Vault.load;
+import static fh.sqm.strongbox.ui.Vault.next;
+import static fh.sqm.strongbox.ui.Vault.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,13 +11,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,8 +23,6 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.FolderLoader;
-import app.media.ThumbnailConverter;
 import app.resources.util.PreferenceUtil;
 import app.util2.Base64Utils;
 import app.util2.CachePaths;
@@ -31,11 +30,8 @@ import app.util2.MediaType2;
 import app.util2.PrefsHelper;
 import app.util2.ThumbPrefs;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
 import c.e.a.d.thumbnail.FileNameUtil;
 
-import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
-import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 
 import fh.sqm.strongbox.R;
@@ -44,80 +40,31 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J10, J11, J13-J17 on files the test writes and hides as AlbumActivity imports them (record under
- * getFileName, then ThumbnailConverter.encode): preview by type, restore, delete, move, cover, and
- * the edit screen's rename and delete.
+ * J11, J13-J17 on hidden files (Vault): the preview by type and its restore, delete and move; the edit
+ * screen's cover, rename and delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
-    private final File album = new File(CachePaths.IMAGE_CACHE_DIR, "默认相册");
+    private final Application app = Vault.app();
+    private final File album = Vault.ALBUM;
 
     @Before
     public void setUp() throws Exception {
-        for (File dir : new File[]{dcim, new File(CachePaths.IMAGE_CACHE_DIR).getParentFile().getParentFile(), new File(CachePaths.TEMP_DIR)}) {
-            if (dir.exists()) {
-                Files.walk(dir.toPath()).sorted(Collections.reverseOrder()).forEach(path -> path.toFile().delete());
-            }
-        }
-        PrefsHelper.prefs = null;
-        ThumbPrefs.prefs = null;
-        assertTrue(dcim.mkdirs() && album.mkdirs());
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Vault.reset();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Writes dcim/name and hides it into the album through the app's encode path. */
     private ThumbnailBean hide(String name, int type) throws Exception {
-        File original = new File(dcim, name);
-        Files.write(original.toPath(), name.getBytes());
-        ThumbnailBean bean = new ThumbnailBean(original.getPath(), 1L, false, Uri.fromFile(original), 1, type);
-        bean.setSourceType(1);
-        bean.setTempPath(new File(CachePaths.TEMP_DIR, FileNameUtil.getFileName(original.getPath())).getAbsolutePath());
-        PrefsHelper.putObject(app, FileNameUtil.getFileName(bean.getPath()), ThumbnailConverter.getInstance().convert(Collections.singletonList(bean)).get(0));
-        ThumbnailConverter.getInstance().encode(Collections.singletonList(new EncryptBean(name.length(), 1L, original.getPath(), album.getPath())),
-                new EncryptCallbacks.PairListCallback() {
-                    public void onStart() { }
-                    public void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
-                    public void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
-                }, new EncryptCallbacks.ItemPairCallback() {
-                    public void onItemDone(EncryptBean encryptBean) { PreferenceUtil.increaseCount(); }
-                    public void onComplete() { }
-                    public void onItemPathDone(String path, EncryptBean encryptBean) { }
-                });
-        waitFor(() -> !original.exists() && new File(album, FileNameUtil.getHash(original.getPath())).exists());
-        return bean;
-    }
-
-    /** The album's items as AlbumActivity loads them (an empty album loads as null). */
-    private List<ThumbnailBean> load(File dir) throws InterruptedException {
-        AtomicReference<ImageFolder> folder = new AtomicReference<>();
-        FolderLoader.load(app, loaded -> folder.set(loaded == null ? new ImageFolder() : loaded), dir.getPath());
-        waitFor(() -> folder.get() != null);
-        return folder.get().getData();
+        return Vault.hide(album, name, type);
     }
 
     /** Opens the preview the way AlbumActivity does on a tap, at the item with the given name. */
@@ -127,17 +74,6 @@ public class AlbumsTest {
         while (!items.get(position).getPath().endsWith(name)) position++;
         AlbumPreviewActivity.start(Robolectric.setupActivity(Activity.class), items, position, 1, album.getPath());
         return Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    }
-
-    private <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void clickItem(RecyclerView list, int position) throws InterruptedException {
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test
