@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import app.resources.util.PreferenceUtil;
 
 import fh.sqm.strongbox.R;
+import fh.sqm.strongbox.ui.fragment.MineFragment;
 
 import lib.third.alipay.AliPayHelper;
 
@@ -30,7 +33,7 @@ import server.StrongboxServer;
 
 /**
  * J9: products from the server stand-in, an Alipay order answered unpaid by the billing stand-in,
- * and a paid order (marked by the test) that makes the user VIP.
+ * and a paid order (marked by the test) that shows VIP on the Me page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipActivityTest {
@@ -53,7 +56,11 @@ public class VipActivityTest {
     }
 
     private VipActivity startWithProducts() throws Exception {
-        controller = Robolectric.buildActivity(VipActivity.class).setup();
+        return startWithProducts(null);
+    }
+
+    private VipActivity startWithProducts(Intent intent) throws Exception {
+        controller = Robolectric.buildActivity(VipActivity.class, intent).setup();
         VipActivity activity = controller.get();
         StandIn.await(() -> activity.brandAdapter.getItemCount() == 3);
         activity.recyclerView.measure(0, 0);
@@ -115,9 +122,18 @@ public class VipActivityTest {
     }
 
     @Test
-    public void aPaidOrderMakesTheUserVip() throws Exception {
+    public void aPaidOrderShowsVipOnTheMePage() throws Exception {
         StandIn.login("13812345678");
-        VipActivity activity = startWithProducts();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MineFragment mine = (MineFragment) main.get().fragments.get(2);
+        assertEquals(View.GONE, mine.ivHeaderVip.getVisibility());
+        mine.ivGoVip.performClick();
+        Intent vip = shadowOf(main.get()).getNextStartedActivity();
+        main.pause();
+        VipActivity activity = startWithProducts(vip);
+        main.stop();
+
         AliPayHelper.answerPaid = true;
         payByAlipay(activity);
         // 订单在服务器建立后、应用收到回答前，由测试把它标为已支付
@@ -128,10 +144,18 @@ public class VipActivityTest {
         server.markPaid(server.orders().get(0).orderNo);
         StandIn.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
         assertEquals(activity.getString(R.string.pay_success), dialogTitle());
-
-        assertTrue(PreferenceUtil.isVip());
         assertEquals(activity.getString(R.string.vip_title_1), activity.vipButton.getText().toString());
-        assertEquals(activity.getString(R.string.vip_notify_vip), activity.notifyText.getText().toString());
-        assertTrue(PreferenceUtil.getLoginBean().getVipExpireText().startsWith("会员有效期至"));
+
+        // 成功弹窗的按钮关闭VIP页面，回到“我的”页面
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button).performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause();
+        main.restart().resume();
+        controller.stop().destroy();
+        controller = null;
+        assertTrue(PreferenceUtil.isVip());
+        assertEquals(View.VISIBLE, mine.ivHeaderVip.getVisibility());
+        assertTrue(mine.tvDec.getText().toString().startsWith("会员有效期至"));
+        main.pause().stop().destroy();
     }
 }
