@@ -23,15 +23,15 @@ public class ImageSelectHelper {
     public static final String NEXT_ACTION_KEY = "next_action_key";
     public static final String UMENG_CHANNEL_KEY = "UMENG_CHANNEL";
 
-    public static void launchFromActivity(Activity activity, boolean isNeedCam) {
+    public static void launchFromActivity(Activity activity, boolean isVideo) {
         boolean isVip = PreferenceUtil.isVip();
         int count = PreferenceUtil.getUsedCount();
         int  max = isVip ? 9 : MAX_PICK_COUNT - count;
         ImagePicker.builder()
                 .setViewImage(true)
-                .setVideo(false)
+                .setVideo(isVideo)
                 .setSingle(false)
-                .setCameraImage(isNeedCam)
+                .setCameraImage(false)
                 .setMaxSelectCount(max)
                 .start(activity, REQUEST_CODE_PICK);
     }
