@@ -320,6 +320,7 @@ public class AlbumActivity extends AdRootActivity {
     };
 
 
+    // 各项的EncodeTask在线程池里并行，回调逐个执行，计数和列表才不会丢
     public EncryptCallbacks.ItemPairCallback encodeListener = new EncryptCallbacks.ItemPairCallback() {
 
         @Override
@@ -328,7 +329,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onItemDone(EncryptBean encryptBean) {
+        public synchronized void onItemDone(EncryptBean encryptBean) {
             Log.d(TAG,"onEncodeSuccess");
             encodedList.add(encryptBean);
             PreferenceUtil.increaseCount();
@@ -354,7 +355,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onItemPathDone(String errPath, EncryptBean bean) {
+        public synchronized void onItemPathDone(String errPath, EncryptBean bean) {
             Log.e(TAG,"onEncodeFailed :" + errPath + ", src =" + bean.getOriginalPath());
             encodeErrors.add(bean);
             // Same last-item test as onItemDone; encodeErrors already includes this item, so the
