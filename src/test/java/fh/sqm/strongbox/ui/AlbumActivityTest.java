@@ -35,6 +35,7 @@ import fh.sqm.strongbox.ui.fragment.PicFragment;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class AlbumActivityTest {
     @Before
     public void setUp() throws Exception {
         Vault.reset();
+    }
+
+    @After
+    public void tearDown() {
+        Vault.destroyAll();
     }
 
     private static PicFragment albumList() throws InterruptedException {
@@ -140,7 +146,7 @@ public class AlbumActivityTest {
         assertTrue(other.mkdirs());
         Intent intent = new Intent(Vault.app(), AlbumActivity.class).putExtra("select_folder", ALBUM.getPath())
                 .putExtra("select_name", ALBUM.getName()).putExtra("select_video", false);
-        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, intent).setup().get();
+        AlbumActivity album = Vault.open(AlbumActivity.class, intent);
         waitFor(() -> album.thumbnails.size() == 3 && album.thumbnails.stream().allMatch(item -> new File(item.getTempPath()).length() == 5));
 
         album.pickButton.performClick();

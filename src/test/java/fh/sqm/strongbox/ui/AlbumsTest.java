@@ -41,6 +41,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class AlbumsTest {
     @Before
     public void setUp() throws Exception {
         Vault.reset();
+    }
+
+    @After
+    public void tearDown() {
+        Vault.destroyAll();
     }
 
     private ThumbnailBean hide(String name, int type) throws Exception {

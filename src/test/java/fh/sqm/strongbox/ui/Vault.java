@@ -30,12 +30,14 @@ import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -43,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
  * imports a pick (record under getFileName, then ThumbnailConverter.encode), and waits on the pool.
  */
 final class Vault {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     static final File ALBUM = new File(CachePaths.IMAGE_CACHE_DIR, "默认相册");
 
@@ -108,7 +112,21 @@ final class Vault {
     static <T extends Activity> T next(Class<T> type) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
+    }
+
+    /** Builds and starts an activity; destroyAll() ends it (AlbumActivity stays on the EventBus till then). */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    static void destroyAll() {
+        for (ActivityController<?> controller : opened) {
+            controller.destroy();
+        }
+        opened.clear();
     }
 
     static void clickItem(RecyclerView list, int position) throws InterruptedException {
