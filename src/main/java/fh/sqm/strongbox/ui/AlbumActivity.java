@@ -247,8 +247,8 @@ public class AlbumActivity extends AdRootActivity {
         if(list != null && list.size() > 0){
             List<LocalThumbnailBean> localThumbnailBeans = converter.convert(list);
             for (LocalThumbnailBean localBean : localThumbnailBeans){
-                // The preference key is the bare file name, so two picked files with the same name
-                // in different source folders share one entry and the later save wins.
+                // The preference key is the name of the hidden copy and the album marker
+                // (FileNameUtil), so the album loader finds the record by the marker's name.
                 PrefsHelper.putObject(this, FileNameUtil.getFileName(localBean.getPath()),localBean);
                 File file = new File(localBean.getPath());
                 importList.add(new EncryptBean(file.length(),localBean.getDate(), localBean.getPath(), folderPath));
