@@ -125,12 +125,15 @@ public class AlbumActivityTest {
     public void albumRowOpensTheGridWhoseItemOpensThePreview() throws Exception {
         hide(ALBUM, "a.jpg", IMAGE);
         PicFragment pics = albumList();
+        // J24: the ad library holds no adverts, so both banners end hidden
+        assertEquals(View.GONE, pics.bannerContainer.getVisibility());
         row(pics.recyclerView, 0).findViewById(R.id.it_iv_more).performClick();
         EditFolderActivity edit = next(EditFolderActivity.class);
         assertEquals("默认相册", edit.albumNameView.getText().toString());
 
         row(pics.recyclerView, 0).performClick();
         AlbumActivity album = next(AlbumActivity.class);
+        assertEquals(View.GONE, album.bannerContainer.getVisibility());
         waitFor(() -> album.recyclerView.getAdapter().getItemCount() == 1);
         clickItem(album.recyclerView, 0);
         AlbumPreviewActivity preview = next(AlbumPreviewActivity.class);
