@@ -36,8 +36,4 @@ public class FolderLoader {
     public interface FolderCallback {
         void onFolderLoaded(ImageFolder folder);
     }
-
-    public interface SingleFolderCallback {
-        void onFolderLoaded(ImageFolder folder);
-    }
 }

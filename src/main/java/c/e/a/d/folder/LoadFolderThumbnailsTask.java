@@ -25,9 +25,9 @@ public class LoadFolderThumbnailsTask extends AsyncTask<Void, Void, ImageFolder>
     public Context context;
     public ImageFolder folder;
     public boolean includeVideos;
-    public FolderLoader.SingleFolderCallback callback;
+    public FolderLoader.FolderCallback callback;
 
-    public LoadFolderThumbnailsTask(Context context, ImageFolder folder, boolean includeVideo, FolderLoader.SingleFolderCallback callback) {
+    public LoadFolderThumbnailsTask(Context context, ImageFolder folder, boolean includeVideo, FolderLoader.FolderCallback callback) {
         this.context = context;
         this.folder = folder;
         this.includeVideos = includeVideo;
