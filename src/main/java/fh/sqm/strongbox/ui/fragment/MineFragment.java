@@ -665,10 +665,8 @@ public class MineFragment extends BaseFragment {
         builder.setTitle("版本更新");
         builder.setMessage(appBean.getDescription());
         builder.setCancelable(true);
-        // The labels are reversed relative to the callbacks: the negative button reads "立即更新", and
-        // onConfirm, tied to the positive "稍后更新", starts the download.
-        builder.setNegativeText("立即更新");
-        builder.setPositiveText("稍后更新");
+        builder.setNegativeText("稍后更新");
+        builder.setPositiveText("立即更新");
         DialogHelper.getInstance().createSureDialog(hostActivity, builder, new DialogHelper.SureListener() {
 
             @Override

@@ -68,6 +68,13 @@ public class MineFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
     }
 
+    /** Presses the button of the latest dialog that reads label. */
+    private static void press(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView ok = dialog.findViewById(R.id.btn_ok);
+        (label.equals(ok.getText().toString()) ? ok : dialog.findViewById(R.id.btn_cancel)).performClick();
+    }
+
     /** The message of the dialog the click opens, once it is shown. */
     private static String dialogText(View menu) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
@@ -138,9 +145,13 @@ public class MineFragmentTest {
     @Test
     public void newerVersionOpensDownloadActivity() throws Exception {
         MineFragment mine = open();
+        // IsUpdate "0": 稍后更新 only closes the dialog, 立即更新 starts the download
         assertEquals("修复已知问题，提升稳定性", dialogText(mine.menuUpdate));
-        // IsUpdate "0": the dialog's positive button (labelled 稍后更新) starts the download
-        confirm();
+        press("稍后更新");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(mine.getActivity()).getNextStartedActivity());
+        assertEquals("修复已知问题，提升稳定性", dialogText(mine.menuUpdate));
+        press("立即更新");
         Intent download = shadowOf(mine.getActivity()).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
         assertEquals("1.1", download.getStringExtra("Version"));
