@@ -28,6 +28,10 @@ public class SMSSDK {
         handlers.add(handler);
     }
 
+    public static synchronized void unregisterAllEventHandler() {
+        handlers.clear();
+    }
+
     public static void getVerificationCode(String country, String phone) {
         synchronized (SMSSDK.class) {
             codes.put(country + phone, String.format("%04d", random.nextInt(10000)));

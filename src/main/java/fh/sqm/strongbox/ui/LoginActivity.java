@@ -301,6 +301,7 @@ public class LoginActivity extends RootActivity {
                 }
             }
         };
+        SMSSDK.unregisterAllEventHandler();
         SMSSDK.registerEventHandler(eventHandler);
         SMSSDK.getVerificationCode("86", phone);
     }

@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 
+import app.net.api.AccountRequests;
 import app.resources.util.PreferenceUtil;
 
 import cn.smssdk.SMSSDK;
 
 import fh.sqm.strongbox.bean.LoginBean;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +48,7 @@ public class LoginActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -71,5 +76,32 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A LoginActivity that asked for mobile's SMS code and submitted it. */
+    private static LoginActivity loginWithCode(String mobile) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.alEtPhone.setText(mobile);
+        activity.alBtnCode.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.alEtPsw.setText(SMSSDK.lastCode(mobile));
+        activity.alBtnLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aLoginAfterLogoutLogsInOnlyTheNewNumber() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline()); // each request is sent within its click
+        LoginActivity first = loginWithCode(PHONE);
+        assertEquals(MainActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        StandIn.call(AccountRequests::logout); // the Me page's logout
+        PreferenceUtil.put(RuntimeEnvironment.getApplication(), "login_info", new LoginBean().toString());
+
+        String other = "13987654321";
+        LoginActivity second = loginWithCode(other);
+        assertEquals(other, PreferenceUtil.getLoginBean().getMobile());
+        assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(first).getNextStartedActivity());
     }
 }
