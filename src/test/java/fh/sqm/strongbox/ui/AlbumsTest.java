@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -32,10 +34,12 @@ import app.util2.ThumbPrefs;
 
 import c.e.a.d.thumbnail.FileNameUtil;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 
 import fh.sqm.strongbox.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -47,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -106,6 +111,20 @@ public class AlbumsTest {
         File temp = new File(image.getTempPath());
         waitFor(() -> temp.length() == 5);
         assertArrayEquals("a.jpg".getBytes(), Files.readAllBytes(temp.toPath()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void stillPhotoPreviewDecodesThePicture() throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Vault.hide(album, "photo.jpg", MediaType2.getInstance().getDefaultImageType(), jpeg.toByteArray());
+        SubsamplingScaleImageView view = preview("photo.jpg").pagerAdapter.getFragmentAt(0).getView().findViewById(R.id.id_iv_image);
+        waitFor(() -> view.getSWidth() > 0);
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888))); // as the screen draws it
+        waitFor(view::isImageLoaded);
+        assertEquals(64, view.getSWidth());
+        assertEquals(48, view.getSHeight());
     }
 
     @Test

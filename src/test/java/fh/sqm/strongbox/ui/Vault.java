@@ -80,13 +80,18 @@ final class Vault {
 
     /** Writes DCIM/name (its bytes are the name) and hides it into the album. */
     static ThumbnailBean hide(File album, String name, int type) throws Exception {
+        return hide(album, name, type, name.getBytes());
+    }
+
+    /** Writes DCIM/name with the given bytes and hides it into the album. */
+    static ThumbnailBean hide(File album, String name, int type, byte[] bytes) throws Exception {
         File original = new File(dcim(), name);
-        Files.write(original.toPath(), name.getBytes());
+        Files.write(original.toPath(), bytes);
         ThumbnailBean bean = new ThumbnailBean(original.getPath(), 1L, false, Uri.fromFile(original), 1, type);
         bean.setSourceType(1);
         bean.setTempPath(new File(CachePaths.TEMP_DIR, FileNameUtil.getFileName(original.getPath())).getAbsolutePath());
         PrefsHelper.putObject(app(), FileNameUtil.getFileName(bean.getPath()), ThumbnailConverter.getInstance().convert(Collections.singletonList(bean)).get(0));
-        ThumbnailConverter.getInstance().encode(Collections.singletonList(new EncryptBean(name.length(), 1L, original.getPath(), album.getPath())),
+        ThumbnailConverter.getInstance().encode(Collections.singletonList(new EncryptBean(bytes.length, 1L, original.getPath(), album.getPath())),
                 new EncryptCallbacks.PairListCallback() {
                     public void onStart() { }
                     public void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
