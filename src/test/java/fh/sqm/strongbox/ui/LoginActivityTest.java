@@ -96,7 +96,7 @@ public class LoginActivityTest {
         LoginActivity first = loginWithCode(PHONE);
         assertEquals(MainActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         StandIn.call(AccountRequests::logout); // the Me page's logout
-        PreferenceUtil.put(RuntimeEnvironment.getApplication(), "login_info", new LoginBean().toString());
+        PreferenceUtil.saveLoginInfo(new LoginBean());
 
         String other = "13987654321";
         LoginActivity second = loginWithCode(other);

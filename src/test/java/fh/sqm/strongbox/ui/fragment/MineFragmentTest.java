@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -72,7 +73,9 @@ public class MineFragmentTest {
     private static void press(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView ok = dialog.findViewById(R.id.btn_ok);
-        (label.equals(ok.getText().toString()) ? ok : dialog.findViewById(R.id.btn_cancel)).performClick();
+        TextView cancel = dialog.findViewById(R.id.btn_cancel);
+        assertTrue(label.equals(ok.getText().toString()) || label.equals(cancel.getText().toString()));
+        (label.equals(ok.getText().toString()) ? ok : cancel).performClick();
     }
 
     /** The message of the dialog the click opens, once it is shown. */
