@@ -253,10 +253,6 @@ public class PasswordLock {
 
             @Override
             public void longPress() {
-                String password = PreferenceUtil.getPassword(App.appContext);
-                if (!TextUtils.isEmpty(password)) {
-                    ToastUtils.showLongToast("您的相册密码是：" + password);
-                }
             }
 
             @Override

@@ -140,11 +140,6 @@ public class SplashActivity extends RootBootActivity {
 
             @Override
             public void longPress() {
-                String password = PreferenceUtil.getPassword(App.appContext);
-                if(!TextUtils.isEmpty(password)){
-                    ToastUtils.showShortToast("您的相册密码是：" + password);
-                }
-
             }
 
             @Override

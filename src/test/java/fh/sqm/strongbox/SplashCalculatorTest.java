@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * With the disguise on, the launcher shows a calculator; the album password followed by % opens the app.
+ * With the disguise on, the launcher shows a calculator; the album password followed by % opens the app,
+ * and a long press does not tell the password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashCalculatorTest {
@@ -37,6 +39,9 @@ public class SplashCalculatorTest {
         assertEquals(View.VISIBLE, activity.itCalculator.getVisibility());
         assertEquals(View.GONE, activity.normalRoot.getVisibility());
         CalculatorView calculator = activity.calculatorView;
+        int toasts = ShadowToast.shownToastCount();
+        Keys.find(calculator, CalculatorView.KEY_CLEAR).performLongClick();
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         Keys.press(calculator, "1", "2", "×", "3", "=");
         assertEquals("36", activity.et_input.getText().toString());

@@ -11,6 +11,7 @@ import app.ui.password.PasswordLock;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.ui.SetCalculatorActivity;
+import fh.sqm.strongbox.widget.password.KeyboardView;
 import fh.sqm.strongbox.widget.password.Keys;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The PIN lock over a BasePwdActivity screen: set on first start, verified after the app was in the background.
@@ -62,6 +64,10 @@ public class PinLockTest {
         PreferenceUtil.savePassword(context, "1234");
         SetCalculatorActivity activity = Robolectric.buildActivity(SetCalculatorActivity.class).setup().get();
         assertEquals(context.getString(R.string.secret_password_tip), activity.pwdView.passwordLock.tipView.getText().toString());
+        // a long press on the delete key does not tell the PIN
+        int toasts = ShadowToast.shownToastCount();
+        Keys.find(activity.pwdView.passwordLock.keyboardView, KeyboardView.KEY_DELETE).performLongClick();
+        assertEquals(toasts, ShadowToast.shownToastCount());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
