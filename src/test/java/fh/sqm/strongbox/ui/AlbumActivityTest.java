@@ -11,14 +11,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cache.task.TaskExecutor;
 import app.resources.util.PreferenceUtil;
 import app.util2.CachePaths;
 import app.util2.MediaType2;
@@ -27,6 +30,8 @@ import app.util2.ThumbPrefs;
 
 import c.e.a.d.thumbnail.FileNameUtil;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 
 import fh.sqm.strongbox.R;
@@ -34,6 +39,7 @@ import fh.sqm.strongbox.ui.fragment.PicFragment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,6 +157,17 @@ public class AlbumActivityTest {
                 .putExtra("select_name", ALBUM.getName()).putExtra("select_video", false);
         AlbumActivity album = Vault.open(AlbumActivity.class, intent);
         waitFor(() -> album.thumbnails.size() == 3 && album.thumbnails.stream().allMatch(item -> new File(item.getTempPath()).length() == 5));
+        // a cell rebound to another item while its first item is still decoding keeps the other picture
+        AlbumDecoderAdapter.ViewHolder cell = (AlbumDecoderAdapter.ViewHolder) album.recyclerView.findViewHolderForAdapterPosition(0);
+        File late = new File(album.thumbnails.get(0).getTempPath());
+        assertTrue(late.delete());
+        album.adapter.onBindViewHolder(cell, 0);
+        album.adapter.onBindViewHolder(cell, 1);
+        ThreadPoolExecutor pool = TaskExecutor.getInstance().getExecutor();
+        waitFor(() -> late.length() == 5 && pool.getCompletedTaskCount() == pool.getTaskCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = String.valueOf(new DrawableImageViewTarget(cell.image).getRequest());
+        assertTrue(shown, shown.contains(album.thumbnails.get(1).getTempPath()));
 
         album.pickButton.performClick();
         clickItem(album.recyclerView, album.thumbnails.indexOf(find(album, "a.jpg")));

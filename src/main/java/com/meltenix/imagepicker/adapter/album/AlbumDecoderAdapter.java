@@ -98,15 +98,20 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ThumbnailBean thumbnail = getThumbnailAt(position);
+        holder.thumbnail = thumbnail;
         // The processed result is posted through runOnUiThread before loading into the cell; if
-        // context is not an Activity, the processed path is never shown.
+        // context is not an Activity, the processed path is never shown. A cell rebound to another
+        // item meanwhile keeps that item's picture.
         ThumbnailHelper.showThumbnailPlain(context, thumbnail, holder.image, new EncryptCallbacks.EncryptItemCallback() {
             @Override
             public void onItemProcessed(EncryptBean encryptBean) {
                 if (context instanceof Activity) {
-                    ((Activity) context).runOnUiThread(() ->
+                    ((Activity) context).runOnUiThread(() -> {
+                        if (holder.thumbnail == thumbnail) {
                             Glide.with(context).load(encryptBean.getTempPath())
-                                    .into(holder.image));
+                                    .into(holder.image);
+                        }
+                    });
                 }
             }
 
@@ -205,6 +210,7 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
 
         public ImageView image;
         public ImageView selectIcon;
+        public ThumbnailBean thumbnail;
 
         public ViewHolder(View itemView) {
             super(itemView);
