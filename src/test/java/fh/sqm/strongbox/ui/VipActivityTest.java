@@ -94,6 +94,11 @@ public class VipActivityTest {
         assertEquals(0, activity.selectedIndex);
         assertTrue(activity.products.get(0).isChecked());
         assertFalse(activity.products.get(2).isChecked());
+
+        // a tap on a row while the list rebinds, as after bindProducts, is dropped
+        activity.brandAdapter.notifyDataSetChanged();
+        activity.recyclerView.getChildAt(1).performClick();
+        assertEquals(0, activity.selectedIndex);
     }
 
     @Test

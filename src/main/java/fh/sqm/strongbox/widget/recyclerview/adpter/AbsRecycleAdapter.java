@@ -76,6 +76,14 @@ public abstract class AbsRecycleAdapter<T> extends RecyclerView.Adapter<AbsRecyc
             checkedItems.clear();
         }
         checkedCount = 0;
+        if (items != null) {
+            for (T item : items) {
+                if (item instanceof Checkable) {
+                    ((Checkable) item).setChecked(false);
+                }
+            }
+        }
+        notifyDataSetChanged();
     }
 
     /**
@@ -123,12 +131,13 @@ public abstract class AbsRecycleAdapter<T> extends RecyclerView.Adapter<AbsRecyc
             // single
             if (checked || isItemChecked(position)) {
                 // In single mode at most one entry is kept; the previous selection is unchecked on
-                // its item and redrawn before the array is cleared. Its item is cast to Checkable
-                // without a check.
+                // its item (when Checkable) and redrawn before the array is cleared.
                 if (checkedCount > 0 && checkedItems.valueAt(0)) {
                     int deselectPos = checkedItems.keyAt(0);
                     if (deselectPos != position) {
-                        ((Checkable) items.get(deselectPos)).setChecked(false);
+                        if (items.get(deselectPos) instanceof Checkable) {
+                            ((Checkable) items.get(deselectPos)).setChecked(false);
+                        }
                         notifyItemChanged(deselectPos);
                     }
                 }
@@ -256,8 +265,11 @@ public abstract class AbsRecycleAdapter<T> extends RecyclerView.Adapter<AbsRecyc
             @Override
             public void onClick(View v) {
                 // Position is read at click time, not captured at bind, so it stays right after
-                // the list changes.
+                // the list changes; a row being removed or rebound has none, and its tap is dropped.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (choiceMode != MODE_NONE) {
                     // Selection changes only apply to Checkable items; other items still reach the
                     // click listener.
