@@ -65,13 +65,15 @@ public class LocalThumbnailBean implements Serializable {
     public int sourceType = 0;
 
     /**
-     * Assigns only the path, time, link and media type; every other field keeps its declared
-     * initial value.
+     * Assigns the path, time, checked flag, link, source type and media type; every other field
+     * keeps its declared initial value.
      */
     public LocalThumbnailBean(String originPath, long timeMillis, boolean isChecked, String uri, int sourceType, int mediaType) {
         this.originPath = originPath;
         this.timeMillis = timeMillis;
+        this.isChecked = isChecked;
         this.uri = uri;
+        this.sourceType = sourceType;
         this.mediaType = mediaType;
     }
 

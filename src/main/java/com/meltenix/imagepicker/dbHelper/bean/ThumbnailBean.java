@@ -69,7 +69,7 @@ public class ThumbnailBean implements Parcelable {
      */
     public static final int DECODE = 1;
     /**
-     * Defaults to SYSTEM, and no constructor but the Parcel one changes it.
+     * Defaults to SYSTEM.
      */
     public int sourceType = SYSTEM;
 
@@ -79,13 +79,14 @@ public class ThumbnailBean implements Parcelable {
     public boolean isChecked = false;
 
     /**
-     * Sets the path, time, checked flag, link and media type. tempPath stays null, so isInvalid()
-     * is true until setTempPath is called.
+     * Sets the path, time, checked flag, link, source type and media type. tempPath stays null, so
+     * isInvalid() is true until setTempPath is called.
      */
     public ThumbnailBean(String originPath, long timeMillis, boolean isChecked, Uri uri, int sourceType, int mediaType) {
         this.originPath = originPath;
         this.timeMillis = timeMillis;
         this.uri = uri;
+        this.sourceType = sourceType;
         this.mediaType = mediaType;
         this.isChecked = isChecked;
     }
