@@ -30,9 +30,12 @@ public class EditDialog extends DialogFragment {
     public Callback callback;
 
     /**
-     * This constructor takes arguments and there is no no-argument one, so the system cannot
-     * recreate the fragment after process death.
+     * The system recreates the fragment through this one; the recreated dialog has no title,
+     * no field and no callback.
      */
+    public EditDialog() {
+    }
+
     public EditDialog(boolean showInput, String title, Callback callback) {
         this.showInput = showInput;
         this.title = title;
