@@ -51,6 +51,6 @@ public class BaseModel<T> {
 
     @Override
     public String toString() {
-        return "{\"error_code\":" + this.error_code + ",\"msg\":\"" + this.msg + "\",\"data\":" + this.data + "\"}";
+        return "{\"error_code\":" + this.error_code + ",\"msg\":\"" + this.msg + "\",\"data\":" + this.data + "}";
     }
 }

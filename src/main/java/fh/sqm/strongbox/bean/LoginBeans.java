@@ -45,8 +45,8 @@ public class LoginBeans {
     @Override
     public String toString() {
         // login_type is quoted here although it is an int.
-        return "{" +"\"login_type\":" + "\"" + this.login_type + "\"" +
-                "\"login_name\":" + "\"" + this.login_name + "\"" +
+        return "{" +"\"login_type\":" + "\"" + this.login_type + "\"," +
+                "\"login_name\":" + "\"" + this.login_name + "\"," +
                 "\"login_icon\":" + "\"" + this.login_icon + "\"}";
     }
 }

@@ -26,7 +26,7 @@ public class LogoutBean {
     public String toString() {
         return "{" +"\"error_code\":" + error_code + "," +
                 "\"msg\":" + "\"" + msg +"\"," +
-                "\"request_url\":" + request_url + "\"" +
+                "\"request_url\":" + "\"" + request_url + "\"" +
                 '}';
     }
 

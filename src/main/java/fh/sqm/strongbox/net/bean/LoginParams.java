@@ -31,6 +31,6 @@ public class LoginParams {
     public String toString() {
         return "{" +"\"device_type\":" + device_type + "," +
                 "\"device_id\":" + "\"" + device_id +"\"," +
-                "\"mobile\":" + mobile +  "\"}";
+                "\"mobile\":" + "\"" + mobile + "\"}";
     }
 }
