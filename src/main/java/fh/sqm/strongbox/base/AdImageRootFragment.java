@@ -149,6 +149,9 @@ public abstract class AdImageRootFragment extends BaseFragment {
                     return;
                 }
                 bannerContainer.setVisibility(View.VISIBLE);
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 bindExpressAd(expressAd,advert);
                 // The start time is taken just before render so the render logs show how long
@@ -287,7 +290,7 @@ public abstract class AdImageRootFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the last loaded ad is destroyed.
+        // Earlier ads were destroyed as the next one loaded; this releases the last.
         if (expressAd != null) {
             expressAd.destroy();
         }

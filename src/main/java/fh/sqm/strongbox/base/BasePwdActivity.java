@@ -62,8 +62,11 @@ public abstract class BasePwdActivity extends RootNoPermissionActivity {
        boolean isPwdShow= PreferenceUtil.getBackgroundState(App.appContext);
         if (backgroundSate && isPwdShow) {
             LogUtil.debug("xxxxx", ",BasePwdActivity init pwa view");
-            // A new view is made on each qualifying resume, replacing the old one without
-            // destroying it; once made, it is shown on later resumes as well.
+            // A new view is made on each qualifying resume, destroying the old one; once made, it
+            // is shown on later resumes as well.
+            if (pwdView != null) {
+                pwdView.destroy();
+            }
             pwdView =  PwdViewManager.create(this);
             pwdView.init();
         }

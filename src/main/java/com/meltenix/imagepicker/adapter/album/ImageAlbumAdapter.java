@@ -224,10 +224,10 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
         }
         for (String path : paths) {
             // The limit is checked before each path, so later paths are skipped with one toast;
-            // returning here also skips notifyDataSetChanged.
+            // the list still redraws the beans added so far.
             if (isMaxReached()) {
                 ToastUtils.showShortToast("非Vip用户最多加密5个资源，当前已达到最大限制");
-                return;
+                break;
             }
 
             // A path selects the first bean whose path equals it; paths with no match are ignored,

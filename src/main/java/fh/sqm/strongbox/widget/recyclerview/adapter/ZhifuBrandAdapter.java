@@ -30,7 +30,7 @@ public class ZhifuBrandAdapter extends AbsRecycleAdapter<VipProduct> {
         holder.setText(R.id.tv_price, "¥" + item.getOriPrice());
         TextView tvPrice = holder.findView(R.id.tv_price);
         //设置指定的TextView中间横线
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Background, text colours and checkbox are all reset on every bind, because recycled
         // holders keep whatever state the previous row left.
         holder.setBackgroundRes(R.id.it_main, item.isChecked() ? R.drawable.bg_white_v_10 : R.drawable.bg_white_s_10);
