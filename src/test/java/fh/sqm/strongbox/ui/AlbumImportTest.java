@@ -14,10 +14,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,14 +28,25 @@ import app.ui.dialog.VipDialog;
 import app.util2.CachePaths;
 import app.util2.ImagePicker;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.meltenix.imagepicker.adapter.album.AlbumPagerAdapter;
+import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 import com.meltenix.imagepicker.ui.album.ImagePickerActivity;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.bean.LoginBean;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -101,6 +114,31 @@ public class AlbumImportTest {
         AlbumActivity album = openAlbum(false);
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pickerIntent(album)).setup().get();
         waitFor(() -> picker.adapter.getItemCount() == 2);
+        // a preview page's picture that comes after its view was pooled and reused for another page is dropped
+        File photo = new File(dir, "c.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ThumbnailBean late = new ThumbnailBean(), gone = new ThumbnailBean();
+        late.setPath(photo.getPath());
+        gone.setPath(new File(dir, "gone.png").getPath());
+        AlbumPagerAdapter pages = new AlbumPagerAdapter(picker, Arrays.asList(late, gone));
+        FrameLayout container = new FrameLayout(picker);
+        pages.destroyItem(container, 0, pages.instantiateItem(container, 0));
+        Object reused = null;
+        for (int i = 0; i < 4; i++) {
+            reused = pages.instantiateItem(container, 1);
+        }
+        AtomicBoolean loaded = new AtomicBoolean();
+        Glide.with(picker).asBitmap().apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).load(photo)
+                .into(new SimpleTarget<Bitmap>() {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        loaded.set(true);
+                    }
+                });
+        waitFor(loaded::get);
+        assertNull(((PhotoView) reused).getDrawable());
+
         for (int i = 0; i < 2; i++) {
             picker.imageList.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_select).performClick();
         }

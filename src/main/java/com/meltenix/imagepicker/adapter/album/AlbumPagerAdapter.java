@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import app.util2.BitmapUtils;
 
@@ -88,7 +89,8 @@ public class AlbumPagerAdapter extends PagerAdapter {
                     .into(photoView);
         } else {
 
-            Glide.with(context).asBitmap()
+            // The target is kept on the view so that destroyItem can cancel the load.
+            photoView.setTag(Glide.with(context).asBitmap()
                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                     .load(new File(bean.getPath())).into(new SimpleTarget<Bitmap>() {
                 @Override
@@ -103,7 +105,7 @@ public class AlbumPagerAdapter extends PagerAdapter {
                         applyBitmap(photoView, resource);
                     }
                 }
-            });
+            }));
         }
 
         photoView.setOnClickListener(new View.OnClickListener() {
@@ -125,8 +127,10 @@ public class AlbumPagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         if (object instanceof PhotoView) {
             final PhotoView pv = (PhotoView) object;
-            // Clearing the drawable before pooling stops a reused view from showing the previous
-            // page's image.
+            // Cancelling the page's load and clearing the drawable before pooling stops a reused
+            // view from showing the previous page's image.
+            Glide.with(context).clear(pv);
+            Glide.with(context).clear((Target<?>) pv.getTag());
             pv.setImageDrawable(null);
             pool.add(pv);
             container.removeView((PhotoView) object);
