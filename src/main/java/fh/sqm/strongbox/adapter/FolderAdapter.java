@@ -153,6 +153,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public ImageView icon;
         public ImageView moreView;
         public boolean videoMode = false;
+        // the directory whose cover this cell shows now; a late cover of another one is not loaded
+        public String boundDir;
         public final OnItemClickListener clickListener;
         public final OnItemLongClickListener longClickListener;
 
@@ -216,6 +218,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          */
         public void loadThumbnail(ImageFolder imageFolder){
             ArrayList<ThumbnailBean> data = imageFolder.getData();
+            boundDir = imageFolder.getDir();
             if(data != null && data.size() != 0){
 
                 // retrieve image
@@ -294,7 +297,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // runOnUiThread; with a non-Activity context nothing is shown or saved.
                     if(FolderViewHolder.this.context instanceof Activity) {
                         ((Activity) FolderViewHolder.this.context).runOnUiThread(()-> {
-                            Glide.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
+                            if (dir.equals(boundDir)) {
+                                Glide.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
+                            }
 
                             // Stores the original path, while loadThumbnail compares the decoded
                             // name against temp paths; both must keep the same file name for the

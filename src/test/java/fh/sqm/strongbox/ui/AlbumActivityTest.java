@@ -35,6 +35,7 @@ import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
 
 import fh.sqm.strongbox.R;
+import fh.sqm.strongbox.adapter.FolderAdapter;
 import fh.sqm.strongbox.ui.fragment.PicFragment;
 
 import java.io.File;
@@ -107,6 +108,18 @@ public class AlbumActivityTest {
         dialog().findViewById(R.id.btn_ok).performClick();
         assertTrue(new File(CachePaths.IMAGE_CACHE_DIR, "新相册").isDirectory());
         assertEquals(3, pics.recyclerView.getAdapter().getItemCount());
+        // a row rebound to another album while the first album's cover still decodes keeps the other one's icon
+        waitFor(() -> pics.folders.stream().anyMatch(folder -> folder.getName().equals("新相册")));
+        FolderAdapter.FolderViewHolder cell = (FolderAdapter.FolderViewHolder) pics.recyclerView.getChildViewHolder(row(pics.recyclerView, 0));
+        File late = new File(pics.folders.get(indexOf(pics, "默认相册")).getData().get(0).getTempPath());
+        assertTrue(late.delete());
+        cell.loadThumbnail(pics.folders.get(indexOf(pics, "默认相册")));
+        cell.loadThumbnail(pics.folders.get(indexOf(pics, "新相册")));
+        ThreadPoolExecutor pool = TaskExecutor.getInstance().getExecutor();
+        waitFor(() -> late.exists() && pool.getCompletedTaskCount() == pool.getTaskCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = String.valueOf(new DrawableImageViewTarget(cell.icon).getRequest());
+        assertFalse(shown, shown.contains(late.getPath()));
 
         row(pics.recyclerView, indexOf(pics, "默认相册")).performLongClick();
         dialog().findViewById(R.id.id_tv_rename).performClick();
