@@ -112,6 +112,32 @@ public class AlbumImportTest {
     }
 
     @Test
+    public void thePickerListsTheFoldersAfterOneWhoseFilesAreGone() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(dir.mkdirs());
+        Files.write(new File(dir, "a.jpg").toPath(), new byte[]{1, 2, 3});
+        // the newer folder's only photo was deleted, but its gallery row is still there
+        String[][] rows = {{"DCIM/Gone/x.jpg", "2", "Gone"}, {"DCIM/Camera/a.jpg", "1", "Camera"}};
+        for (String[] row : rows) {
+            ContentValues values = new ContentValues();
+            values.put("_data", new File(Environment.getExternalStorageDirectory(), row[0]).getPath());
+            values.put("bucket_id", row[1]);
+            values.put("bucket_display_name", row[2]);
+            values.put("datetaken", Long.parseLong(row[1]));
+            RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
+                ImagePickerActivity.intent(RuntimeEnvironment.getApplication(), ImagePickerActivity.class, false, true, 9, null, false)).setup().get();
+        waitFor(() -> picker.folderList.getAdapter() != null && picker.folderList.getAdapter().getItemCount() == 3);
+        picker.folderName.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.folderList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("Camera", picker.folderName.getText().toString());
+        assertEquals(1, picker.adapter.getItemCount());
+    }
+
+    @Test
     public void theCounterLimitsAndTheAlbumTypeSetThePicker() {
         PreferenceUtil.put(RuntimeEnvironment.getApplication(), PreferenceUtil.KEY_USED_COUNT, 5);
         AlbumActivity album = openAlbum(true);

@@ -58,7 +58,7 @@ public class LoadFolderListTask extends AsyncTask<Void, Void, ArrayList<ImageFol
             }
             folder.setData(itemList);
             int sizeItems = itemList.size();
-            if (sizeItems == 0) return imageFolders;
+            if (sizeItems == 0) continue;
 
             if (folder.getFirstThumbnailBean() == null && sizeItems > 0) {
                 folder.setFirstThumbnailBean(itemList.get(0));
