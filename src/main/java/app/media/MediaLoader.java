@@ -24,6 +24,14 @@ public class MediaLoader {
     public static final String TAG = "a";
     public static int pageLimit;
     public static int maxHeapBytes = (int) Runtime.getRuntime().maxMemory();
+    // files directly inside a directory: below it, but not below one of its subdirectories
+    public static final String DIR_SELECTION = "_data like ? escape '\\' and _data not like ? escape '\\'";
+
+    // the dir's own \ % and _ are escaped so that they match only themselves
+    public static String[] dirSelectionArgs(String dir) {
+        String prefix = dir.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + File.separator;
+        return new String[]{prefix + '%', prefix + '%' + File.separator + '%'};
+    }
 
     public static ArrayList<ImageFolder> getMixedFolders(Context context) {
         return getMergedImageFolders(context, -1);
@@ -412,10 +420,9 @@ public class MediaLoader {
         ArrayList<ThumbnailBean> thumbnails = new ArrayList<>();
         Cursor cursor = null;
         try {
-            // With a dir the like pattern is dir, a separator, then %, so files in subdirectories
-            // also match, and any % or _ inside dir also act as wildcards. An empty or null dir
-            // queries every video.
-            cursor = TextUtils.isEmpty(dir) ? contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "duration"}, null, null, "datetaken DESC, _id ASC") : contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "duration"}, "_data like ? ", new String[]{dir + File.separator + '%'}, "datetaken DESC, _id ASC");
+            // With a dir only the files directly inside it match (see DIR_SELECTION). An empty or
+            // null dir queries every video.
+            cursor = TextUtils.isEmpty(dir) ? contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "duration"}, null, null, "datetaken DESC, _id ASC") : contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "duration"}, DIR_SELECTION, dirSelectionArgs(dir), "datetaken DESC, _id ASC");
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     int idColumn = cursor.getColumnIndex("_id");
@@ -464,7 +471,7 @@ public class MediaLoader {
             if (TextUtils.isEmpty(dir)) {
                 cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, null, null, "datetaken DESC, _id ASC");
             } else {
-                cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, "_data like ? ", new String[]{dir + File.separator + '%'}, "datetaken DESC, _id ASC");
+                cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, DIR_SELECTION, dirSelectionArgs(dir), "datetaken DESC, _id ASC");
             }
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
@@ -562,7 +569,7 @@ public class MediaLoader {
             if (TextUtils.isEmpty(dir)) {
                 cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, null, null, "datetaken DESC, _id ASC");
             } else {
-                cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, "_data like ? ", new String[]{dir + File.separator + '%'}, "datetaken DESC, _id ASC");
+                cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "datetaken", "orientation"}, DIR_SELECTION, dirSelectionArgs(dir), "datetaken DESC, _id ASC");
             }
             if (cursor.moveToFirst()) {
                 int idColumn = cursor.getColumnIndex("_id");
