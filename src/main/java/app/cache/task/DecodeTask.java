@@ -88,6 +88,13 @@ public class DecodeTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             callback.onPathProcessed(e.getMessage());
+        } finally {
+            try {
+                if (bufferedInputStream != null) bufferedInputStream.close();
+                if (bufferedOutputStream != null) bufferedOutputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
 

@@ -48,14 +48,13 @@ public class EncodeTask implements Runnable {
             bean.setTempPath(temPath);
             prepareFile(encryptPath);
             long time = System.currentTimeMillis();
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(bean.getOriginalPath()));
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(encryptPath));
-            int value;
-            while ((value = bufferedInputStream.read()) != -1) {
-                bufferedOutputStream.write(value ^ 0x97);
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(bean.getOriginalPath()));
+                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(encryptPath))) {
+                int value;
+                while ((value = bufferedInputStream.read()) != -1) {
+                    bufferedOutputStream.write(value ^ 0x97);
+                }
             }
-            bufferedInputStream.close();
-            bufferedOutputStream.close();
 
             Log.d(TAG, " encode time ：" + (System.currentTimeMillis() - time));
             String albumPath = bean.getAlbumPath();

@@ -84,6 +84,13 @@ public class ThumbnailEncodeTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             callback.onPathProcessed(e.getMessage());
+        } finally {
+            try {
+                if (bufferedInputStream != null) bufferedInputStream.close();
+                if (bufferedOutputStream != null) bufferedOutputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

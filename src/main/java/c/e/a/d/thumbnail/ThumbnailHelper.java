@@ -33,16 +33,12 @@ public class ThumbnailHelper {
 
     // writes a copy of the file with every byte XORed by XOR_KEY
     public static void xorFile(String path, String destPath) {
-        BufferedInputStream reader = null;
-        try {
+        try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
+             BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
             int cc;
-            reader = new BufferedInputStream(new FileInputStream(path));
-            BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath));
             while ((cc = reader.read()) != -1) {
                 writer.write(cc ^ XOR_KEY);
             }
-            reader.close();
-            writer.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -52,16 +48,12 @@ public class ThumbnailHelper {
 
 
     public static void unxorFile(String path, String destPath) {
-        BufferedInputStream reader = null;
-        try {
+        try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
+             BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
             int cc;
-            reader = new BufferedInputStream(new FileInputStream(path));
-            BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath));
             while ((cc = reader.read()) != -1) {
                 writer.write(cc ^ XOR_KEY);
             }
-            reader.close();
-            writer.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
