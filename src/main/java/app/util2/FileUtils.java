@@ -169,7 +169,7 @@ public class FileUtils {
         File oldFile = new File(oldF);
         File newFile = new File(newF);
         try {
-            oldFile.renameTo(newFile);
+            if (!oldFile.renameTo(newFile)) return false;
             if (!newFile.exists()) newFile.createNewFile();
             FileWriter fileWriter = new FileWriter(newFile);
             fileWriter.write("");//清空文件内容

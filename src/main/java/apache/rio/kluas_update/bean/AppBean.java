@@ -76,7 +76,7 @@ public class AppBean {
             ",\"IsUpdate\":" + "\"" + IsUpdate + "\"" +
             ",\"VersionTime\":" + "\"" + VersionTime + "\"" +
             ",\"AppUrl\":" + "\"" + AppUrl + "\"" +
-            ",\"Description\":" + Description +
+            ",\"Description\":" + "\"" + Description + "\"" +
             '}';
     }
 }

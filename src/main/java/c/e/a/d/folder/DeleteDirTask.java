@@ -44,6 +44,7 @@ public class DeleteDirTask extends AsyncTask<Void, Void, Boolean> {
                 return true;
             } else {
                 FileUtils.deleteFile(dirPath);
+                ThumbPrefs.removeThumb(FileNameUtil.getFileName(dirPath));
                 return true;
             }
         }
