@@ -104,12 +104,7 @@ public class LoginActivity extends RootActivity {
             alEtPsw.setError("验证码不可为空");
             return;
         }
-        if ("19100000000".equalsIgnoreCase(alEtPhone.getText().toString().trim()) && "0000".equalsIgnoreCase(alEtPsw.getText().toString().trim())) {
-            //直接免验证码登录
-            loginWithMobile();
-        } else {
-            SMSSDK.submitVerificationCode("86", alEtPhone.getText().toString(), alEtPsw.getText().toString());
-        }
+        SMSSDK.submitVerificationCode("86", alEtPhone.getText().toString(), alEtPsw.getText().toString());
     }
 
 
@@ -205,7 +200,7 @@ public class LoginActivity extends RootActivity {
             conversionParam.setNickname(userInfo.getNickname());
             conversionParam.setDevice_type(1);
             conversionParam.setOpenid(userInfo.getOpenid());
-            conversionParam.setDevice_id(userInfo.getUnionid());
+            conversionParam.setDevice_id(SdkInitHelper.getDeviceId());
             conversionParam.setType("wx");
             Log.d(LoginActivity.getTag(), "wechat login ok，params :" + conversionParam.toString());
             AccountRequests.thirdLogin(conversionParam, new BaseObserver<BaseModel<LoginBean>>() {

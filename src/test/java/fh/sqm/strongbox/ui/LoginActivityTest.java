@@ -53,6 +53,7 @@ public class LoginActivityTest {
 
     @Test
     public void phoneLoginNeedsTheSmsCodeAndStoresTheSession() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline()); // each request is sent within its click
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.alEtPhone.setText(PHONE);
         activity.alBtnCode.performClick();
@@ -65,6 +66,14 @@ public class LoginActivityTest {
         assertTrue(ShadowToast.showedToast("登录异常，请换其他方式登录"));
         assertNull(server.user(PHONE));
         assertFalse(PreferenceUtil.isLoggedIn());
+
+        // no number logs in without its SMS code
+        activity.alEtPhone.setText("19100000000");
+        activity.alEtPsw.setText("0000");
+        activity.alBtnLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(server.user("19100000000"));
+        activity.alEtPhone.setText(PHONE);
 
         activity.alEtPsw.setText(code);
         activity.alBtnLogin.performClick();
