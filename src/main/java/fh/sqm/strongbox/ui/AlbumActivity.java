@@ -619,9 +619,12 @@ public class AlbumActivity extends AdRootActivity {
             }
         }
         // decode is only started with a non-empty list; when every item took the direct-delete
-        // branch, no finish callback runs, so the banner and list are not refreshed here.
+        // branch, no finish callback runs, so the banner and list are refreshed here.
         if(exportList.size() > 0){
             ThumbnailConverter.getInstance().decode(exportList,decodeCallback,decodeListener);
+        }else {
+            hideBanner();
+            loadFolder(folderPath);
         }
 
     }
@@ -629,8 +632,8 @@ public class AlbumActivity extends AdRootActivity {
 
     private void hideBanner(){
         selectionMode = false;
-        allSelected = false;
         selectAllBox.setChecked(false);
+        allSelected = false;
         selectedList.clear();
         adapter.setAllChecked(false);
         adapter.setSelectMode(false);

@@ -145,12 +145,30 @@ public class AlbumActivityTest {
         ThumbnailBean a = hide(ALBUM, "a.jpg", IMAGE);
         ThumbnailBean b = hide(ALBUM, "b.jpg", IMAGE);
         hide(ALBUM, "c.jpg", IMAGE);
+        ThumbnailBean d = hide(ALBUM, "d.jpg", IMAGE);
         File other = new File(CachePaths.IMAGE_CACHE_DIR, "旅行");
         assertTrue(other.mkdirs());
         Intent intent = new Intent(Vault.app(), AlbumActivity.class).putExtra("select_folder", ALBUM.getPath())
                 .putExtra("select_name", ALBUM.getName()).putExtra("select_video", false);
         AlbumActivity album = Vault.open(AlbumActivity.class, intent);
-        waitFor(() -> album.thumbnails.size() == 3 && album.thumbnails.stream().allMatch(item -> new File(item.getTempPath()).length() == 5));
+        waitFor(() -> album.thumbnails.size() == 4 && album.thumbnails.stream().allMatch(item -> new File(item.getTempPath()).length() == 5));
+
+        // select all, cancel, then select all again
+        album.pickButton.performClick();
+        album.selectAllBox.performClick();
+        album.cancelButton.performClick();
+        album.pickButton.performClick();
+        album.selectAllBox.performClick();
+        assertEquals(4, album.selectedList.size());
+        album.cancelButton.performClick();
+
+        // restoring an item whose original is still there drops it from the grid and leaves select mode
+        Files.write(new File(d.getPath()).toPath(), "d.jpg".getBytes());
+        album.pickButton.performClick();
+        clickItem(album.recyclerView, album.thumbnails.indexOf(find(album, "d.jpg")));
+        album.restoreLayout.performClick();
+        waitFor(() -> album.thumbnails.size() == 3);
+        assertEquals(View.VISIBLE, album.pickButton.getVisibility());
 
         album.pickButton.performClick();
         clickItem(album.recyclerView, album.thumbnails.indexOf(find(album, "a.jpg")));
