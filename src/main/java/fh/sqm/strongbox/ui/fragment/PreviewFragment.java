@@ -75,8 +75,9 @@ public class PreviewFragment extends Fragment{
                     @Override
                     public void onItemProcessed(EncryptBean encryptBean) {
                         // The decode callback can arrive off the main thread, so the view update
-                        // is posted to the UI thread.
-                        getActivity().runOnUiThread(() -> Glide.with(context).load(encryptBean.getTempPath()).into(gifView));
+                        // is posted through the view, which runs it on the UI thread and drops it once
+                        // the page is gone.
+                        gifView.post(() -> Glide.with(context).load(encryptBean.getTempPath()).into(gifView));
                     }
 
                     @Override
@@ -94,14 +95,14 @@ public class PreviewFragment extends Fragment{
 
                     @Override
                     public void onItemProcessed(EncryptBean encryptBean) {
-                        getActivity().runOnUiThread(() -> imageView.setImage(ImageSource.uri(encryptBean.getTempPath())));
+                        imageView.post(() -> imageView.setImage(ImageSource.uri(encryptBean.getTempPath())));
                     }
 
                     @Override
                     public void onPathProcessed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                         // Falls back to a placeholder icon when decoding fails.
-                        imageView.setImage(ImageSource.resource(R.mipmap.icon_xiangce));
+                        imageView.post(() -> imageView.setImage(ImageSource.resource(R.mipmap.icon_xiangce)));
                     }
                 });
 
@@ -125,7 +126,7 @@ public class PreviewFragment extends Fragment{
 
                     @Override
                     public void onItemProcessed(EncryptBean encryptBean) {
-                        getActivity().runOnUiThread(() -> videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController));
+                        videoView.post(() -> videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController));
                     }
 
                     @Override
@@ -139,9 +140,8 @@ public class PreviewFragment extends Fragment{
 
         }
 
-        // videoPlayer is created only in the video branch, so auto play on a non-video item would
-        // hit a null player.
-        if(thumbnail.isAutoPlay()){
+        // videoPlayer is created only in the video branch, so auto play applies to videos only.
+        if(thumbnail.isAutoPlay() && videoPlayer != null){
             videoPlayer.play();
         }
         return view;
