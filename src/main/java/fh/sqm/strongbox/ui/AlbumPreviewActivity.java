@@ -108,7 +108,8 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
         // The position is read when the user confirms, not when the dialog is built, so it targets
         // the page shown at that moment.
         deleteDialog = DialogHelper.getInstance().createConfirmDialog(this, getString(R.string.tips_dialog_delete_resource), (dialog, which) -> {
-            final ThumbnailBean thum = thumbnails.get(AlbumPreviewActivity.this.currentPosition);
+            final int index = AlbumPreviewActivity.this.currentPosition;
+            final ThumbnailBean thum = thumbnails.get(index);
             String timeName = FileNameUtil.getFileName(thum.getPath());
             String newFileName = selectFolder + File.separator + timeName;
             //删除文件
@@ -126,7 +127,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 list.add(thum);
                 DecodeEvent event = new DecodeEvent();
                 event.setThumbnailBeanList(list);
-                event.addIndexList(AlbumPreviewActivity.this.currentPosition);
+                event.addIndexList(index);
                 EventBus.getDefault().post(event);
                 onThirdEvent();
                 finish();
@@ -151,8 +152,9 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
     }
 
     /**
-     * If the original file still exists, restoring only deletes the hidden copies and clears the
-     * preference entry; otherwise the file is decoded back in the background first.
+     * If the original file still exists, restoring only deletes the hidden copies, clears the
+     * preference entry and reports the item at once; otherwise the file is decoded back in the
+     * background first.
      */
     private void restoreItem(ThumbnailBean thumb){
         String timeName = FileNameUtil.getFileName(thumb.getPath());
@@ -168,6 +170,13 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
             FileUtils.deleteFile(newFileName);
             PrefsHelper.putObject(App.appContext, FileNameUtil.getFileName(thumb.getPath()), null);
             PreferenceUtil.refresh();
+            ArrayList<ThumbnailBean> list = new ArrayList<>();
+            list.add(thumb);
+            DecodeEvent event = new DecodeEvent();
+            event.setThumbnailBeanList(list);
+            event.addIndexList(currentPosition);
+            EventBus.getDefault().post(event);
+            finish();
         } else {
             EncryptBean decodeBean = new EncryptBean(thumb.getTempPath(), thumbPath, thumb.getPath(), thumb.getDate(), newFileName);
             // Callbacks arrive off the main thread, so each one switches to the UI thread before
