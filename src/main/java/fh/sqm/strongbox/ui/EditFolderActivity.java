@@ -264,10 +264,12 @@ public class EditFolderActivity extends RootActivity {
     }
 
     /**
-     * folder is not put in the intent, so the opened screen gets no path or name extras.
+     * Opens the screen for folder, passing its path and name as the extras initView reads.
      */
     public static void launch(Context context, ImageFolder folder) {
         Intent intent = new Intent(context, EditFolderActivity.class);
+        intent.putExtra(EXTRA_IMAGE_FOLDER, folder.getDir());
+        intent.putExtra(EXTRA_IMAGE_NAME, folder.getName());
         context.startActivity(intent);
     }
 }

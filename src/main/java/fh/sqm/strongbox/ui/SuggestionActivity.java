@@ -42,10 +42,9 @@ public class SuggestionActivity extends BasePwdActivity {
     public void initListener() {
         ivBask.setOnClickListener(v -> finish());
         submitButton.setOnClickListener(v -> {
-            // An empty suggestion is stopped here with an inline error, so the request is never
-            // sent without text. Whitespace-only text passes this check and is sent as an empty
-            // string after trim().
-            if (TextUtils.isEmpty(suggestionEdit.getText())) {
+            // An empty or whitespace-only suggestion is stopped here with an inline error, so the
+            // request is never sent without text.
+            if (TextUtils.isEmpty(suggestionEdit.getText().toString().trim())) {
                 suggestionEdit.setError(getResources().getString(R.string.tv_feedback_submit_empty));
                 return;
             }
