@@ -27,12 +27,12 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
     /**
      * View type of the camera cell, which sits at position 0 only when showCamera is true.
      */
-    public static final int k = 1;//item 摄像头
+    public static final int TYPE_CAMERA = 1;//item 摄像头
 
     /**
      * View type of every image cell.
      */
-    public static final int l = 2;//item 图片
+    public static final int TYPE_IMAGE = 2;//item 图片
 
     public ArrayList<ThumbnailBean> thumbnails;
     /**
@@ -89,27 +89,25 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
 
     @Override
     public int getItemViewType(int position) {
-        return showCamera && position == 0 ? k : l;
+        return showCamera && position == 0 ? TYPE_CAMERA : TYPE_IMAGE;
     }
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == l) {
+        if (viewType == TYPE_IMAGE) {
             View view = inflater.inflate(R.layout.adapter_images_item, parent, false);
 
             return new ImageViewHolder(view);
         } else {
             View view = inflater.inflate(R.layout.adapter_camera, parent, false);
 
-            ImageViewHolder holder = new ImageViewHolder(view);
-
-            return holder;
+            return new ImageViewHolder(view);
         }
     }
 
     @Override
     public void onBindViewHolder(ImageViewHolder holder, int position) {
-        if (getItemViewType(position) == l) {    //图
+        if (getItemViewType(position) == TYPE_IMAGE) {    //图
             final ThumbnailBean thumbnail = getThumbnailAt(position);
 
             Glide.with(context).load(new File(thumbnail.getPath()))
@@ -139,7 +137,7 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
                     }
                 }
             });
-        } else if (getItemViewType(position) == k) {
+        } else if (getItemViewType(position) == TYPE_CAMERA) {
             //相机被点击事件
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +305,7 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
     public interface OnImageClickListener {
         void onCameraClick();
 
-        void onImageClick(ThumbnailBean thumbnail, int adapterPosition);
+        void onImageClick(ThumbnailBean thumbnail, int index);
 
     }
 
