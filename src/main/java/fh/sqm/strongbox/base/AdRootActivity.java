@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -161,21 +162,21 @@ public abstract class AdRootActivity extends BasePwdActivity {
         //设置广告互动监听回调
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 Log.d("xxxxx", "banner_150,广告被点击");
                 AdvertUtils.clickAdvert(self, model); //记录点击
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 Log.d("xxxxx", "banner_150,广告展示");
                 AdvertUtils.showAdvertRecord(self, model);
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 Log.d("xxxxx", "banner_150,render fail:" + (System.currentTimeMillis() - loadTime));
-                Log.d("xxxxx", s + " code:" + i);
+                Log.d("xxxxx", msg + " code:" + code);
                 hideBanner();
             }
 
@@ -194,7 +195,7 @@ public abstract class AdRootActivity extends BasePwdActivity {
         setupDislike(ad, false);
 
         // 仅下载类广告需要监听下载状态
-        if (ad.getInteractionType() != 4) {
+        if (ad.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
         ad.setDownloadListener(new TTAppDownloadListener() {
@@ -217,25 +218,25 @@ public abstract class AdRootActivity extends BasePwdActivity {
             }
 
             @Override
-            public void onDownloadPaused(long l, long l1, String s, String s1) {
+            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 Log.d("xxxxx", "banner_150,下载暂停，点击继续");
 
             }
 
             @Override
-            public void onDownloadFailed(long l, long l1, String s, String s1) {
+            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 Log.d("xxxxx", "banner_150,下载失败，点击重新下载");
 
             }
 
             @Override
-            public void onDownloadFinished(long l, String s, String s1) {
+            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                 Log.d("xxxxx", "banner_150,点击安装");
 
             }
 
             @Override
-            public void onInstalled(String s, String s1) {
+            public void onInstalled(String fileName, String appName) {
                 Log.d("xxxxx", "banner_150,安装完成，点击图片打开");
 
             }
