@@ -27,28 +27,26 @@ public class RioImgText extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.widget_rio_img_text, this, true);
         this.context = context;
-        imageView = (ImageView) findViewById(R.id.img);
-        textView = (TextView) findViewById(R.id.text);
+        imageView = findViewById(R.id.img);
+        textView = findViewById(R.id.text);
         applyAttributes(context, attrs);
     }
 
     public void applyAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RioImgText);
-        // Attributes are read by position in the RioImgText styleable (0 image, 1 size, 2 text, 3
-        // text size, 4 margin), so reordering the attrs declaration breaks this.
-        String text = a.getString(2);
-        int resid = a.getResourceId(0, R.mipmap.ic_launcher);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.RioImgText);
+        String text = attributes.getString(R.styleable.RioImgText_rit_text);
+        int resid = attributes.getResourceId(R.styleable.RioImgText_rit_image, R.mipmap.ic_launcher);
         int img_h, img_w;
         // One dimension sets both sides, so the icon is always square; the default is 30dp.
-        img_h = img_w = a.getDimensionPixelSize(1, DisplayUtil.dp2px(context, 30f));
+        img_h = img_w = attributes.getDimensionPixelSize(R.styleable.RioImgText_rit_image_size, DisplayUtil.dp2px(context, 30f));
         // The default of 12 is raw pixels, not sp, because the value is applied with
         // COMPLEX_UNIT_PX.
-        int text_size = a.getDimensionPixelSize(3, 12);
-        int margin = a.getDimensionPixelSize(4, DisplayUtil.dp2px(context, 12f));
-        a.recycle();
+        int text_size = attributes.getDimensionPixelSize(R.styleable.RioImgText_rit_text_size, 12);
+        int margin = attributes.getDimensionPixelSize(R.styleable.RioImgText_rit_text_margin, DisplayUtil.dp2px(context, 12f));
+        attributes.recycle();
 
-        imageView = (ImageView)findViewById(R.id.img);
-        textView = (TextView)findViewById(R.id.text);
+        imageView = findViewById(R.id.img);
+        textView = findViewById(R.id.text);
 
         imageView.setImageResource(resid);
         LinearLayout.LayoutParams lp_iv = (LinearLayout.LayoutParams)imageView.getLayoutParams();
