@@ -73,15 +73,15 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.adapter_decode_item, parent, false);
         ImageView checkImageView = view.findViewById(R.id.iv_select);
         // Starts on the checked icon; every bind then overwrites it.
-        checkImageView.setImageResource(com.meltenix.imagepicker.R.mipmap.icon_checked);
+        checkImageView.setImageResource(R.mipmap.icon_checked);
         // iv_image is the same view the holder later uses as image, so this icon shows only until
         // the callback replaces it.
         ImageView playIcon = view.findViewById(R.id.iv_image);
-        int iconRes = com.meltenix.imagepicker.R.mipmap.icon_xiangce;
+        int iconRes = R.mipmap.icon_xiangce;
         if (isVideoMode()) {
             iconRes = R.mipmap.icon_shipin;
         }
@@ -139,7 +139,6 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
 
         holder.itemView.setOnClickListener(view -> {
             if (itemClickListener != null) {
-                holder.getAdapterPosition();
                 itemClickListener.onItemClick(holder, position);
             }
         });

@@ -61,8 +61,8 @@ public class AlbumPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
-        return view == o;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
 
@@ -133,7 +133,7 @@ public class AlbumPagerAdapter extends PagerAdapter {
             Glide.with(context).clear((Target<?>) pv.getTag());
             pv.setImageDrawable(null);
             pool.add(pv);
-            container.removeView((PhotoView) object);
+            container.removeView(pv);
         }
     }
 

@@ -41,7 +41,7 @@ public class FolderAlbumAdapter extends RecyclerView.Adapter<FolderAlbumAdapter.
     }
 
     @Override
-    public FolderViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public FolderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_folder, parent, false);
         return new FolderViewHolder(view);
     }
