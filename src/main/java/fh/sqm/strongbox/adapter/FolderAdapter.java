@@ -55,8 +55,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
 
-    public void setAddFolderClickListener(OnItemClickListener l) {
-        addFolderClickListener = l;
+    public void setAddFolderClickListener(OnItemClickListener listener) {
+        addFolderClickListener = listener;
     }
 
     @Override
@@ -284,27 +284,27 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ThumbnailHelper.showThumbnail(context, item, icon, dir,new EncryptCallbacks.EncryptItemCallback(){
 
                 @Override
-                public void onPathProcessed(String s) {
-                    Log.d("FolderAdapter", "onDecodeFailed :"+s);
+                public void onPathProcessed(String msg) {
+                    Log.d("FolderAdapter", "onDecodeFailed :"+msg);
                     // On a failed decode the album icon is shown even in video mode.
                     Glide.with(context).load(R.mipmap.icon_xiangce).into(icon);
                 }
 
                 @Override
-                public void onItemProcessed(EncryptBean s) {
+                public void onItemProcessed(EncryptBean encryptBean) {
 
                     // The callback may run off the main thread, so the view is touched through
                     // runOnUiThread; with a non-Activity context nothing is shown or saved.
                     if(FolderViewHolder.this.context instanceof Activity) {
                         ((Activity) FolderViewHolder.this.context).runOnUiThread(()-> {
                             if (dir.equals(boundDir)) {
-                                Glide.with(FolderViewHolder.this.context).load(s.getTempPath()).into(FolderViewHolder.this.icon);
+                                Glide.with(FolderViewHolder.this.context).load(encryptBean.getTempPath()).into(FolderViewHolder.this.icon);
                             }
 
                             // Stores the original path, while loadThumbnail compares the decoded
                             // name against temp paths; both must keep the same file name for the
                             // match to hold.
-                            ThumbPrefs.putThumb(FileNameUtil.getFileName(dir), Base64Utils.encodeBase64(s.getOriginalPath()));
+                            ThumbPrefs.putThumb(FileNameUtil.getFileName(dir), Base64Utils.encodeBase64(encryptBean.getOriginalPath()));
                         });
 
                     }

@@ -58,11 +58,10 @@ public class PreviewFragmentPagerAdapter extends FragmentStatePagerAdapter {
         // one from getItem otherwise.
         PreviewFragment currentFragment = (PreviewFragment) super.instantiateItem(container, position);
         if (currentFragment instanceof PreviewFragment) {
-            PreviewFragment frag = currentFragment;
             if(thumbnails != null){
                 for(int i = 0; i < thumbnails.size(); i++){
                     // Each fragment receives the thumbnail at its own page position.
-                    frag.setThumbnail(thumbnails.get(position));
+                    currentFragment.setThumbnail(thumbnails.get(position));
                 }
             }
         }
