@@ -97,7 +97,7 @@ public class EditDialog extends DialogFragment {
 
         // The keyboard is requested on show, because the field is not focusable in a window before
         // that point.
-        dialog.setOnShowListener(dialog1 -> {
+        dialog.setOnShowListener(shownDialog -> {
             if (showInput) {
                 InputMethodManager imm =
                         (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * 设置正方形图标
  */
-public class IconView extends androidx.appcompat.widget.AppCompatImageView {
+public class IconView extends AppCompatImageView {
 
     /**
      * The orientation is captured once, at construction, and later configuration changes are not

@@ -29,9 +29,9 @@ public class CustomPagerAdapter extends PagerAdapter {
         return fragments == null ? 0 : fragments.size();
     }
 
-    @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
+    @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // Pages are identified by their root view, which instantiateItem returns as the key.
-        return view == o;
+        return view == object;
     }
 
     @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {

@@ -195,9 +195,9 @@ public abstract class AbsRecycleAdapter<T> extends RecyclerView.Adapter<AbsRecyc
     /**
      * Remove item data
      */
-    public void removeItem(T t) {
+    public void removeItem(T item) {
         if (items != null) {
-            items.remove(t);
+            items.remove(item);
         }
     }
 
@@ -216,13 +216,13 @@ public abstract class AbsRecycleAdapter<T> extends RecyclerView.Adapter<AbsRecyc
     /**
      * Add item
      */
-    public void addItem(T t) {
+    public void addItem(T item) {
         if (items == null) {
             items = new ArrayList<>();
         }
         // Duplicates by equals are ignored.
-        if (!items.contains(t)) {
-            items.add(t);
+        if (!items.contains(item)) {
+            items.add(item);
         }
     }
 
