@@ -30,7 +30,7 @@ import java.util.List;
  */
 public abstract class AdImageRootFragment extends BaseFragment {
 
-    public static final String TAG2 = AdImageRootFragment.class.getSimpleName();
+    public static final String TAG = AdImageRootFragment.class.getSimpleName();
 
 
     public TTNativeExpressAd expressAd;
