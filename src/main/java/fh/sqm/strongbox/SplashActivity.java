@@ -53,7 +53,7 @@ public class SplashActivity extends RootBootActivity {
     public StringBuilder sb = new StringBuilder();
     public ImageView as_iv_bask;
     public int is_disguise_value = 0;
-    public boolean isFirst1 = false;
+    public boolean isFirstRun = false;
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -69,13 +69,13 @@ public class SplashActivity extends RootBootActivity {
     @Override
 
     public void initData() {
-        isFirst1 = (boolean) PreferenceUtil.get(this, "is_first", true);
+        isFirstRun = (boolean) PreferenceUtil.get(this, "is_first", true);
         applyDisguiseMode();
     }
 
     // 根据伪装设置显示计算器界面或正常启动界面
     private void applyDisguiseMode() {
-        confirmButton.setVisibility(isFirst1?View.GONE : View.VISIBLE);
+        confirmButton.setVisibility(isFirstRun?View.GONE : View.VISIBLE);
         is_disguise_value =(int) PreferenceUtil.get(this, "is_disguise", 0);
         if (is_disguise_value != 0){
             normalRoot.setVisibility(View.GONE);
@@ -166,8 +166,8 @@ public class SplashActivity extends RootBootActivity {
                         et_input.setText(formatNumber(percent/100));
                     }else {
                         // 输入内容与相册密码一致时进入主界面
-                        String mm = (String) PreferenceUtil.get(getApplicationContext(), "jmxc_mm", "");
-                        if (str.trim().equalsIgnoreCase(mm)){
+                        String password = (String) PreferenceUtil.get(getApplicationContext(), "jmxc_mm", "");
+                        if (str.trim().equalsIgnoreCase(password)){
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("from_calculator", true);
                             openActivity(MainActivity.class, bundle);
@@ -384,7 +384,6 @@ public class SplashActivity extends RootBootActivity {
 
 
     private void navigateToNext() {
-        getApplicationContext();
         if (!PreferenceUtil.isLoggedIn()) {
             startActivityAndFinish(LoginActivity.class);
         } else {
@@ -420,6 +419,6 @@ public class SplashActivity extends RootBootActivity {
     // 格式化结果数字，去除多余的0
     private String formatNumber(double number) {
         DecimalFormat df = new DecimalFormat("#.##");
-        return String.valueOf(df.format(number));
+        return df.format(number);
     }
 }
