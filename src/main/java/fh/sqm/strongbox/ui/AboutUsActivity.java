@@ -19,15 +19,15 @@ public class AboutUsActivity extends BasePwdActivity {
     public TextView descText;
     public TextView versionText;
     public TextView copyrightText, privacyText;
-    public ImageView baskImage;
+    public ImageView backImage;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        descText=(TextView)findViewById(R.id.ab_tv_desc);
-        versionText = (TextView)findViewById(R.id.ab_tv_version);
-        privacyText = (TextView) findViewById(R.id.abu_tv_privacy);
-        copyrightText = (TextView) findViewById(R.id.abu_tv_copyright);
-        baskImage=(ImageView)findViewById(R.id.as_iv_bask);
+        descText=findViewById(R.id.ab_tv_desc);
+        versionText = findViewById(R.id.ab_tv_version);
+        privacyText = findViewById(R.id.abu_tv_privacy);
+        copyrightText = findViewById(R.id.abu_tv_copyright);
+        backImage=findViewById(R.id.as_iv_bask);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class AboutUsActivity extends BasePwdActivity {
     @Override
     public void bindListeners() {
         // The back image only finishes this activity.
-        baskImage.setOnClickListener(view -> finish());
+        backImage.setOnClickListener(view -> finish());
         privacyText.setOnClickListener(view -> openActivity(PrivacyActivity.class));
         copyrightText.setOnClickListener(view -> openActivity(UserPrivacyActivity.class));
     }
@@ -74,7 +74,6 @@ public class AboutUsActivity extends BasePwdActivity {
             // Flags 0 asks for the basic package info only.
             packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             versionName = packageInfo.versionName;
-            int versionCode = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

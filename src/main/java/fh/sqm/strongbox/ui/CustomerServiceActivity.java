@@ -24,7 +24,7 @@ public class CustomerServiceActivity extends BasePwdActivity {
         // Views are looked up here, so initData, which attaches listeners, must run after this.
         backButton = this.findViewById(R.id.as_iv_bask);
         context = this;
-        customerServiceButton = (Button) this.findViewById(R.id.btn_customer_service);
+        customerServiceButton = this.findViewById(R.id.btn_customer_service);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SuggestionActivity extends BasePwdActivity {
 
     public final static String TAG = SuggestionActivity.class.getSimpleName();
 
-    public ImageView ivBask;
+    public ImageView ivBack;
     public EditText suggestionEdit;
     public EditText contactEdit;
     public Button submitButton;
@@ -40,7 +40,7 @@ public class SuggestionActivity extends BasePwdActivity {
 
     @Override
     public void initListener() {
-        ivBask.setOnClickListener(v -> finish());
+        ivBack.setOnClickListener(v -> finish());
         submitButton.setOnClickListener(v -> {
             // An empty or whitespace-only suggestion is stopped here with an inline error, so the
             // request is never sent without text.
@@ -60,7 +60,7 @@ public class SuggestionActivity extends BasePwdActivity {
 
     @Override
     public void initView(Bundle bundle) {
-        ivBask = findViewById(R.id.as_iv_bask);
+        ivBack = findViewById(R.id.as_iv_bask);
         suggestionEdit = findViewById(R.id.as_et_suggestion);
         contactEdit = findViewById(R.id.as_et_contact);
         submitButton = findViewById(R.id.as_btn_logot);
