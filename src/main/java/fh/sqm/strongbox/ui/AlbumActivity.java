@@ -66,7 +66,7 @@ public class AlbumActivity extends AdRootActivity {
     public LinearLayout emptyLayout;
     public ImageView emptyImage;
     public ImageView addButton;
-    public ImageView basketButton;
+    public ImageView backButton;
     public ArrayList<ThumbnailBean> thumbnails;
     public AlbumDecoderAdapter adapter;
     public RecyclerView recyclerView;
@@ -127,7 +127,7 @@ public class AlbumActivity extends AdRootActivity {
         deleteLayout = findViewById(R.id.it_delete_lyt);
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));
         addButton = findViewById(R.id.it_iv_add);
-        basketButton = findViewById(R.id.as_iv_bask);
+        backButton = findViewById(R.id.as_iv_bask);
         emptyLayout = findViewById(R.id.empty_root);
         emptyImage = findViewById(R.id.iv_empty);
         adapter = new AlbumDecoderAdapter(this);
@@ -157,7 +157,7 @@ public class AlbumActivity extends AdRootActivity {
 
     @Override
     public void initListener() {
-        basketButton.setOnClickListener(v -> finish());
+        backButton.setOnClickListener(v -> finish());
 
         addButton.setOnClickListener(v -> {
             if(!PreferenceUtil.isLogin()){
@@ -187,8 +187,7 @@ public class AlbumActivity extends AdRootActivity {
                 if(selectionMode){
                     toggleItemSelection(position,holder);
                 }else {
-                    ThumbnailBean bean = thumbnails.get(position);
-                    AlbumPreviewActivity.start(context, thumbnails,position,1, folderPath);
+                    AlbumPreviewActivity.start(context, thumbnails,position,AlbumPreviewActivity.TYPE_ALBUM, folderPath);
                 }
             }
         });
@@ -495,7 +494,7 @@ public class AlbumActivity extends AdRootActivity {
         // latest pick and never the previous batch.
         if(pickedThumbnails == null || pickedThumbnails.size() == 0) return;
         for(ThumbnailBean bean : pickedThumbnails){
-            bean.setSourceType(1);
+            bean.setSourceType(ThumbnailBean.DECODE);
             String sourcePath = bean.getPath();
             String fileName = FileNameUtil.getFileName(sourcePath);
             if(!TextUtils.isEmpty(fileName)){
@@ -525,8 +524,7 @@ public class AlbumActivity extends AdRootActivity {
             FileUtils.deleteFile(deletePath);
             FileUtils.deleteFile(bean.getTempPath());
             FileUtils.deleteFile(encodePath);
-            String key = fileName;
-            PrefsHelper.putObject(App.appContext,key,null);
+            PrefsHelper.putObject(App.appContext,fileName,null);
             removeCachedPath(folderPath, fileName);
             // Deleting also lowers the stored usage count, so a non-VIP user regains import
             // capacity checked against the limit of 5 in the add button handler.
@@ -716,7 +714,7 @@ public class AlbumActivity extends AdRootActivity {
         // 设置选择控制的可见性
         selectAllBox.setVisibility(isSelectionMode ? View.VISIBLE : View.GONE);
         cancelButton.setVisibility(isSelectionMode ? View.VISIBLE : View.GONE);
-        basketButton.setVisibility(isSelectionMode ? View.GONE : View.VISIBLE);
+        backButton.setVisibility(isSelectionMode ? View.GONE : View.VISIBLE);
         pickButton.setVisibility(isSelectionMode ? View.GONE : View.VISIBLE);
     }
 
@@ -794,7 +792,7 @@ public class AlbumActivity extends AdRootActivity {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();;
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
         LogUtil.debug(TAG,"onDestroy()");
     }

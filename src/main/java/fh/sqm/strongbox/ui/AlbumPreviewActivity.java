@@ -96,8 +96,8 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
     public void onCreateActivity(Bundle savedInstanceState) {
         setupStatusBar();
         activityContext = this;
-        backView = (ImageView) findViewById(R.id.iv_back);
-        titleView = (TextView) findViewById(R.id.tv_pic_name);
+        backView = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_pic_name);
         backView.setOnClickListener(this);
         deleteLayout = findViewById(R.id.it_delete_lyt);
         deleteLayout.setOnClickListener(this);
@@ -109,22 +109,22 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
         // the page shown at that moment.
         deleteDialog = DialogHelper.getInstance().createConfirmDialog(this, getString(R.string.tips_dialog_delete_resource), (dialog, which) -> {
             final int index = AlbumPreviewActivity.this.currentPosition;
-            final ThumbnailBean thum = thumbnails.get(index);
-            String timeName = FileNameUtil.getFileName(thum.getPath());
-            String newFileName = selectFolder + File.separator + timeName;
+            final ThumbnailBean thumb = thumbnails.get(index);
+            String fileName = FileNameUtil.getFileName(thumb.getPath());
+            String albumPath = selectFolder + File.separator + fileName;
             //删除文件
-            FileUtils.deleteFile(CachePaths.DECODE_CACHE_DIR + File.separator + timeName);
-            FileUtils.deleteFile(thum.getTempPath());
-            FileUtils.deleteFile(newFileName);
-            PrefsHelper.putObject(App.appContext, timeName, null);
-            clearFolderSelection(selectFolder, timeName);
+            FileUtils.deleteFile(CachePaths.DECODE_CACHE_DIR + File.separator + fileName);
+            FileUtils.deleteFile(thumb.getTempPath());
+            FileUtils.deleteFile(albumPath);
+            PrefsHelper.putObject(App.appContext, fileName, null);
+            clearFolderThumb(selectFolder, fileName);
             PreferenceUtil.refresh();
             // The toast, the event and finish() run 500 ms later on the main thread; the event
             // carries the item and its index so listeners can drop it from their lists.
             new Handler().postDelayed(() -> {
                 ToastUtils.showShortToast(getString(R.string.delete_finish));
                 ArrayList<ThumbnailBean> list = new ArrayList<>();
-                list.add(thum);
+                list.add(thumb);
                 DecodeEvent event = new DecodeEvent();
                 event.setThumbnailBeanList(list);
                 event.addIndexList(index);
@@ -139,14 +139,14 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
      * Hands the item's path inside selectFolder to ChangeFolderActivity and closes this screen; an
      * item whose file name comes back empty is ignored.
      */
-    private void openChangeFolder(ThumbnailBean thum) {
-        String timeName = FileNameUtil.getFileName(thum.getPath());
-        if (TextUtils.isEmpty(timeName)) {
+    private void openChangeFolder(ThumbnailBean thumb) {
+        String fileName = FileNameUtil.getFileName(thumb.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
         ArrayList<String> list = new ArrayList<>();
-        String newFileName = selectFolder + File.separator + timeName;
-        list.add(newFileName);
+        String albumPath = selectFolder + File.separator + fileName;
+        list.add(albumPath);
         ChangeFolderActivity.start(activityContext,list,selectFolder);
         finish();
     }
@@ -157,17 +157,17 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
      * background first.
      */
     private void restoreItem(ThumbnailBean thumb){
-        String timeName = FileNameUtil.getFileName(thumb.getPath());
-        if (TextUtils.isEmpty(timeName)) {
+        String fileName = FileNameUtil.getFileName(thumb.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String thumbPath = CachePaths.DECODE_CACHE_DIR + File.separator + timeName;
-        String newFileName = selectFolder + File.separator + timeName;
+        String encodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+        String albumPath = selectFolder + File.separator + fileName;
         if (FileUtils.fileExists(thumb.getPath())) {
             //原目录存在，简单移除标识位
             FileUtils.deleteFile(thumb.getTempPath());
-            FileUtils.deleteFile(thumbPath);
-            FileUtils.deleteFile(newFileName);
+            FileUtils.deleteFile(encodePath);
+            FileUtils.deleteFile(albumPath);
             PrefsHelper.putObject(App.appContext, FileNameUtil.getFileName(thumb.getPath()), null);
             PreferenceUtil.refresh();
             ArrayList<ThumbnailBean> list = new ArrayList<>();
@@ -178,7 +178,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
             EventBus.getDefault().post(event);
             finish();
         } else {
-            EncryptBean decodeBean = new EncryptBean(thumb.getTempPath(), thumbPath, thumb.getPath(), thumb.getDate(), newFileName);
+            EncryptBean decodeBean = new EncryptBean(thumb.getTempPath(), encodePath, thumb.getPath(), thumb.getDate(), albumPath);
             // Callbacks arrive off the main thread, so each one switches to the UI thread before
             // touching dialogs or finishing.
             startDecode(decodeBean, new EncryptCallbacks.EncryptItemCallback() {
@@ -217,7 +217,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
             });
         }
         // Runs straight away in both branches, before a background decode has finished.
-        clearFolderSelection(selectFolder,timeName);
+        clearFolderThumb(selectFolder,fileName);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
         thumbnails.addAll(intent.getParcelableArrayListExtra(EXTRA_DATA_KEY));
         currentPosition = intent.getIntExtra(EXTRA_POSITION_KEY, 0);
         selectFolder = intent.getStringExtra("select_folder");
-        viewPager = (ViewPager) findViewById(R.id.preview_view_pager);
+        viewPager = findViewById(R.id.preview_view_pager);
         pagerAdapter = new PreviewFragmentPagerAdapter(getSupportFragmentManager(), thumbnails);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
@@ -254,7 +254,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
     /**
      * Clears the thumbnail stored for path only when a non-empty value exists.
      */
-    private void clearFolderSelection(String path, String folderName) {
+    private void clearFolderThumb(String path, String fileName) {
         if (!TextUtils.isEmpty(ThumbPrefs.getThumb(FileNameUtil.getFileName(path), ""))) {
             ThumbPrefs.removeThumb(FileNameUtil.getFileName(path));
         }
