@@ -51,7 +51,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
     public ImageView backView;
     public Context context;
     public ArrayList<String> selectedPaths = new ArrayList<>();
-    public String targetDir;
+    public String sourceDir;
     public AlertDialog moveDialog;
 
     @Override
@@ -106,7 +106,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
         Intent intent = getIntent();
         selectedPaths.clear();
         if (intent != null) {
-            targetDir = intent.getStringExtra(SELECT_DIR_KEY);
+            sourceDir = intent.getStringExtra(SELECT_DIR_KEY);
             selectedPaths.addAll(intent.getStringArrayListExtra(SELECT_PATHS_KEY));
         }
     }
@@ -175,7 +175,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
                 createFolder(defaultFolderName);
             } else {
                 folders.addAll(result);
-                removeTargetFolder();
+                removeSourceFolder();
             }
             folderAdapter.setFolders(folders);
             folderList.setAdapter(folderAdapter);
@@ -186,9 +186,9 @@ public class ChangeFolderActivity extends BasePwdActivity {
      * Returns right after the removal, so the loop never continues over the changed list. The
      * match ignores case.
      */
-    private void removeTargetFolder() {
+    private void removeSourceFolder() {
         for (ImageFolder folder : folders) {
-            if (targetDir.equalsIgnoreCase(folder.getDir())) {
+            if (sourceDir.equalsIgnoreCase(folder.getDir())) {
                 folders.remove(folder);
                 return;
             }
@@ -207,8 +207,8 @@ public class ChangeFolderActivity extends BasePwdActivity {
      * The event is posted only if every move succeeds; the finally block always closes the dialog
      * and the screen, even after a failure part way through.
      */
-    private void moveFiles(String descFolder) {
-        Log.d(TAG, "moveFiles, desc folder :" + descFolder);
+    private void moveFiles(String destFolder) {
+        Log.d(TAG, "moveFiles, desc folder :" + destFolder);
         if (selectedPaths == null || selectedPaths.size() == 0) {
             dismissMoveDialog();
             return;
@@ -216,7 +216,7 @@ public class ChangeFolderActivity extends BasePwdActivity {
         int count = selectedPaths.size();
         try {
             for (int i = 0; i < count; i++) {
-                FileUtils.moveFile(selectedPaths.get(i), descFolder);
+                FileUtils.moveFile(selectedPaths.get(i), destFolder);
             }
             MoveEvent event = new MoveEvent();
             event.setPaths(selectedPaths);
