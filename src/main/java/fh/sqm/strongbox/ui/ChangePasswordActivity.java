@@ -33,7 +33,7 @@ public class ChangePasswordActivity extends RootSecretActivity {
     /**
      * Log tag used only by the wrong-attempt counter in this screen.
      */
-    public final static String TAG4 = ChangePasswordActivity.class.getSimpleName();
+    public final static String TAG = ChangePasswordActivity.class.getSimpleName();
 
     // 是否显示密码界面为第一页
     public boolean passwordViewFirst = false;
@@ -181,7 +181,7 @@ public class ChangePasswordActivity extends RootSecretActivity {
         passwordController = new PasswordLock(handler, new PasswordLock.Listener() {
             @Override
             public void onWrongAttempt(int errorCount) {//输入密码错误次数统计
-                Log.d(TAG4, "error_times :" + errorCount);
+                Log.d(TAG, "error_times :" + errorCount);
                 // Counts below 3 are only logged; every wrong attempt from the third on shows the
                 // dialog again.
                 if (errorCount < 3) {
@@ -221,7 +221,7 @@ public class ChangePasswordActivity extends RootSecretActivity {
     public void initFromBundle(@Nullable Bundle savedInstanceState) {
         setupStatusBar();
         backButton = this.findViewById(R.id.as_iv_bask);
-        passwordContainer = (LinearLayout) findViewById(R.id.id_setting_secret_vault_pwd_container);
+        passwordContainer = findViewById(R.id.id_setting_secret_vault_pwd_container);
         rootLayout = findViewById(R.id.setting_root);
 
         // The lock view is shown here only when launched lock-first.

@@ -233,9 +233,9 @@ public class EditFolderActivity extends RootActivity {
     @Override
     public void initFromBundle(Bundle savedInstanceState) {
         backButton = this.findViewById(R.id.as_iv_bask);
-        albumThumb = (ImageView) this.findViewById(R.id.iv_album_thumb);
-        albumNameView = (TextView) this.findViewById(R.id.tv_album_name);
-        deleteButton = (TextView) this.findViewById(R.id.tv_delete);
+        albumThumb = this.findViewById(R.id.iv_album_thumb);
+        albumNameView = this.findViewById(R.id.tv_album_name);
+        deleteButton = this.findViewById(R.id.tv_delete);
         context = this;
         renameLayout = this.findViewById(R.id.lyt_name);
         thumbLayout = this.findViewById(R.id.lyt_album);

@@ -315,7 +315,7 @@ public class LoginActivity extends RootActivity {
         localBean.setVipExpireDate(bean.getVipExpireDate());
         localBean.setVipExpireText(bean.getVipExpireText());
         PreferenceUtil.put(context, "login_info", localBean.toString());
-        LogUtil.log("LoginActivity", localBean.toString());
+        LogUtil.log(TAG, localBean.toString());
         startActivityAndFinish(MainActivity.class);
     }
 
