@@ -125,12 +125,10 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
         payHelper = new PayHelper();
         brandAdapter = new ZhifuBrandAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // Passes choice mode 1 to the adapter.
-        brandAdapter.setChoiceMode(1);
+        brandAdapter.setChoiceMode(AbsRecycleAdapter.MODE_SINGLE);
         recyclerView.setAdapter(brandAdapter);
         brandAdapter.setItems(products);
-        // The two spacing arguments are 0x0a and 0x0f, which are 10 and 15.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(0x0a, 0x0f));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(10, 15));
         brandAdapter.setOnItemClickListener(this);
         // Shows the VIP state cached in preferences before the network load finishes.
         updateVipView();
@@ -205,8 +203,8 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
     private void showPayDialog() {
         // The chosen product's price is shown in the dialog before the user picks a payment
         // method.
-        String draw = products.get(selectedIndex).getPrice();
-        DialogHelper.getInstance().createPayDialog(context, draw, new DialogHelper.PayListener() {
+        String price = products.get(selectedIndex).getPrice();
+        DialogHelper.getInstance().createPayDialog(context, price, new DialogHelper.PayListener() {
             @Override
             public void onPay(AlertDialog dialog, boolean isWxpay, boolean isAlipay) {
                 startPay(isWxpay, isAlipay);
@@ -360,7 +358,7 @@ public class VipActivity extends BasePwdActivity implements AbsRecycleAdapter.On
             // 用户头像
             String imgUrl = loginInfo.getAvatar();
             if (!TextUtils.isEmpty(imgUrl)) {
-                // Applies the transformation object l to the avatar image load.
+                // Loads the avatar cropped to a circle.
                 Glide.with(this).load(imgUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(avatarImage);
             }
         }
