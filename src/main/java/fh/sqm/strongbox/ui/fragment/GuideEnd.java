@@ -31,7 +31,7 @@ public class GuideEnd extends Fragment {
         startButton = view.findViewById(R.id.id_fragment_three_guide_btn);
         // The flag is stored before jumping, so a guide closed by the jump is not shown again on
         // the next launch.
-        startButton.setOnClickListener(view1 -> {
+        startButton.setOnClickListener(v -> {
             // 存储值
             PreferenceUtil.put(
                     Objects.requireNonNull(getActivity()),
@@ -46,7 +46,6 @@ public class GuideEnd extends Fragment {
 
     // 跳转的两种情况
     private void jumpTo() {
-        getActivity().getApplicationContext();
         if (PreferenceUtil.isLoggedIn()) {
             // 转至主页
             openActivity(".mainpage");

@@ -54,13 +54,13 @@ public class PreviewFragment extends Fragment{
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_album_preview,container,false);
-        final SubsamplingScaleImageView imageView=(SubsamplingScaleImageView)view.findViewById(R.id.id_iv_image);
-        // Sets the minimum scale type to 3 on the subsampling view, which is used for non-image
+        final SubsamplingScaleImageView imageView=view.findViewById(R.id.id_iv_image);
+        // Sets the custom minimum scale type on the subsampling view, which is used for non-image
         // basic types.
-        imageView.setMinimumScaleType(3);
-        final PhotoView gifView=(PhotoView) view.findViewById(R.id.id_iv_image_gif);
-        VideoView videoView=(VideoView)view.findViewById(R.id.id_video_view);
-        ImageView  videoController=(ImageView)view.findViewById(R.id.id_iv_video_controller);
+        imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
+        final PhotoView gifView=view.findViewById(R.id.id_iv_image_gif);
+        VideoView videoView=view.findViewById(R.id.id_video_view);
+        ImageView  videoController=view.findViewById(R.id.id_iv_video_controller);
 
         if(MediaType2.getInstance().isBasic(thumbnail.getType())){ //图片
             if(MediaType2.getInstance().isImage(thumbnail.getType())){
@@ -112,11 +112,11 @@ public class PreviewFragment extends Fragment{
             imageView.setVisibility(View.GONE);
             gifView.setVisibility(View.GONE);
             videoPlayer=new VideoPlayHelper();
-            // Source type 1 plays from the temporary path (decoded first when missing), and any
-            // other value plays from the stored path.
-            if(thumbnail.getSourceType()==1 && new File(thumbnail.getTempPath()).exists()){
+            // Source type DECODE plays from the temporary path (decoded first when missing), and
+            // any other value plays from the stored path.
+            if(thumbnail.getSourceType()==ThumbnailBean.DECODE && new File(thumbnail.getTempPath()).exists()){
                 videoPlayer.bind(videoView,thumbnail.getTempPath(),videoController);
-            }else if(thumbnail.getSourceType()==1){
+            }else if(thumbnail.getSourceType()==ThumbnailBean.DECODE){
                 // 明文临时副本还不在时，先解密出来再播放
                 ThumbnailHelper.decodeThumbnailAsync(thumbnail, new EncryptCallbacks.EncryptItemCallback() {
                     @Override

@@ -29,10 +29,10 @@ public class SmartFragment extends BaseFragment {
 
         // The position comes from the arguments that FragmentPagerItem attached when the page was
         // created.
-        int smartId = FragmentPagerItem.getPosition(getArguments());
+        int position = FragmentPagerItem.getPosition(getArguments());
 
-        titleView = (TextView)rootView.findViewById(R.id.txt_itemtitle);
-        titleView.setText(String.valueOf(smartId));
+        titleView = rootView.findViewById(R.id.txt_itemtitle);
+        titleView.setText(String.valueOf(position));
     }
 
     @Override
