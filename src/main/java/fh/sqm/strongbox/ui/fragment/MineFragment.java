@@ -70,7 +70,7 @@ public class MineFragment extends BaseFragment {
     /**
      * Log tag shared by every log call in this fragment.
      */
-    public static final String TAG6 = MineFragment.class.getSimpleName();
+    public static final String TAG = MineFragment.class.getSimpleName();
 
     public TextView tvName, tvDec;
     public ImageView ivAvatar;
@@ -94,27 +94,27 @@ public class MineFragment extends BaseFragment {
     public QqShareCallback qqShareListener = new QqShareCallback() {
         @Override
         public void onError(Exception e) {
-            Log.e(TAG6, "qq error:" + e.getMessage());
+            Log.e(TAG, "qq error:" + e.getMessage());
         }
 
         @Override
         public void onSuccess(String string) {
             super.onSuccess(string);
-            Log.d(TAG6, "onSuccess :qq share result:" + string);
+            Log.d(TAG, "onSuccess :qq share result:" + string);
         }
     };
 
     public WxShareCallback wxShareListener = new WxShareCallback() {
         @Override
         public void onError(Exception e) {
-            Log.d(TAG6, "wxshare,onFailed :" + e.getMessage());
+            Log.d(TAG, "wxshare,onFailed :" + e.getMessage());
             ToastUtils.showShortToast(e.getMessage());
         }
 
         @Override
         public void onSuccess(String string) {
             super.onSuccess(string);
-            Log.d(TAG6, "wxshare,onSuccess :" + string);
+            Log.d(TAG, "wxshare,onSuccess :" + string);
             ToastUtils.showShortToast(string);
         }
     };
@@ -131,13 +131,13 @@ public class MineFragment extends BaseFragment {
                 if (baseModel != null && baseModel.isSuccess()) {
                     ShareBean shareBean = baseModel.getData();
                     if (shareBean != null) {
-                        Log.d(TAG6, "share info :" + shareBean.toString());
+                        Log.d(TAG, "share info :" + shareBean.toString());
                         // Share info is cached as a string under "share_info", so showShareDialog
                         // can work without another request.
                         saveShareInfo(shareBean);
                     }
                 } else {
-                    Log.e(TAG6, "get share error :" + baseModel.toString());
+                    Log.e(TAG, "get share error :" + baseModel.toString());
                 }
             }
         });
@@ -232,7 +232,7 @@ public class MineFragment extends BaseFragment {
         // shareBean.isEmpty() below returns early and no dialog opens.
         String shareStr = (String) PreferenceUtil.get(hostActivity, "share_info", new ShareBean().toString());
         ShareBean shareBean = new Gson().fromJson(shareStr, ShareBean.class);
-        Log.d(TAG6, "showShareDialog  info :" + shareBean.toString());
+        Log.d(TAG, "showShareDialog  info :" + shareBean.toString());
         if (shareBean.isEmpty()) {
             return;
         }
@@ -249,8 +249,8 @@ public class MineFragment extends BaseFragment {
                 // whatever is stored when the button is tapped.
                 String shareStr = (String) PreferenceUtil.get(hostActivity, "share_info", new ShareBean().toString());
                 ShareBean bean = new Gson().fromJson(shareStr, ShareBean.class);
-                Log.d(TAG6, "sharestr: " + shareStr);
-                Log.d(TAG6, "bean: " + bean.toString());
+                Log.d(TAG, "sharestr: " + shareStr);
+                Log.d(TAG, "bean: " + bean.toString());
                 bundle.putInt("req_type", 1);
                 bundle.putString("title", bean.getTitle()); //标题
                 bundle.putString("summary", bean.getDescription());  //摘要
@@ -259,7 +259,7 @@ public class MineFragment extends BaseFragment {
                 bundle.putString("appName", getString(R.string.app_name)); //应用名称
                 // Per the source comment, flag 2 stops QQ from offering the share-to-Qzone option.
                 bundle.putInt("cflag", 2); //分享后QQ客户端弹起后，点击空间不弹出分享到空间的选项
-                ((QqShareHelper) null).share(MineFragment.this.getActivity(),
+                QqShareHelper.share(MineFragment.this.getActivity(),
                         qqShareListener,
                         bundle);
                 dialog.dismiss();
@@ -268,14 +268,14 @@ public class MineFragment extends BaseFragment {
             @Override
             public void onWechat(AlertDialog dialog) {
                 // 0：微信好友
-                ((WxShareHelper) null).share(hostActivity, shareBean, 0, wxShareListener);
+                WxShareHelper.share(hostActivity, shareBean, 0, wxShareListener);
                 dialog.dismiss();
             }
 
             @Override
             public void onMoments(AlertDialog dialog) {
                 // 1：朋友圈
-                ((WxShareHelper) null).share(hostActivity, shareBean, 1, wxShareListener);
+                WxShareHelper.share(hostActivity, shareBean, 1, wxShareListener);
                 dialog.dismiss();
             }
         }).show();
@@ -311,7 +311,7 @@ public class MineFragment extends BaseFragment {
         DialogHelper.getInstance().createSureDialog(hostActivity, builder, new DialogHelper.SureListener() {
             @Override
             public void onOkClick(AlertDialog dialog) {
-                goDestory(); // 注销账户
+                deleteAccount(); // 注销账户
                 dialog.dismiss();
             }
 
@@ -325,7 +325,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Log.d(TAG6, "onDestroyView");
+        Log.d(TAG, "onDestroyView");
         EventBus.getDefault().unregister(this);
     }
 
@@ -399,12 +399,12 @@ public class MineFragment extends BaseFragment {
     }
 
     // 注销用户
-    private void goDestory() {
+    private void deleteAccount() {
         AccountRequests.deleteUser(new BaseObserver<LogoutBean>() {
 
             @Override
             public void onNext(LogoutBean logoutBean) {
-                Log.d(TAG6, "goDestory user :" + logoutBean.toString());
+                Log.d(TAG, "goDestory user :" + logoutBean.toString());
                 if (logoutBean.isSuccess()) {
                     handleLogoutMessage("账号已注销");
                 } else {
@@ -439,7 +439,7 @@ public class MineFragment extends BaseFragment {
         AccountRequests.logout(new BaseObserver<LogoutBean>() {
             @Override
             public void onNext(LogoutBean logoutBean) {
-                Log.d(TAG6, "goLogout :" + logoutBean.toString());
+                Log.d(TAG, "goLogout :" + logoutBean.toString());
                 if (logoutBean.isSuccess()) {
                     handleLogoutMessage(getResources().getString(R.string.me_setting_logout_ok));
                 } else {
@@ -484,7 +484,7 @@ public class MineFragment extends BaseFragment {
      * 检测更新的逻辑事务
      */
     private void checkUpdate() {
-        Log.d(TAG6, "checkUpdate !");
+        Log.d(TAG, "checkUpdate !");
         HashMap<String, String> params = new HashMap<>();
         // The update server matches on app name and build channel.
         params.put("appname", SdkInitHelper.getAppName());
@@ -496,21 +496,21 @@ public class MineFragment extends BaseFragment {
                 // 处理消息
                 if (appBeanDataModel.isSuccess()) {
                     AppBean bean = appBeanDataModel.getData();
-                    LogUtil.d(TAG6, "update bean :" + bean);
+                    LogUtil.d(TAG, "update bean :" + bean);
                     if (bean == null) {
                         // 不需要更新，提示已是最新版本
                         MineFragment.this.showLatestVersionDialog();
                         return;
                     }
-                    int netVersonCode = bean.getVersionCode();
+                    int netVersionCode = bean.getVersionCode();
                     int curVersionCode = SdkInitHelper.getVersionCode();
-                    LogUtil.d(TAG6, "verisonCode :" + netVersonCode + ",curVersion : " + curVersionCode);
+                    LogUtil.d(TAG, "verisonCode :" + netVersionCode + ",curVersion : " + curVersionCode);
                     // An update is offered only when the server's versionCode is strictly greater
                     // than the installed one; an equal code counts as current.
-                    if (netVersonCode > curVersionCode) {  // 需要更新
+                    if (netVersionCode > curVersionCode) {  // 需要更新
                         String isUpdate = bean.getIsUpdate(); // 是否强制更新
                         String isOut = bean.getIsOut(); // 版本是否被淘汰
-                        Log.d(TAG6, "isupdate :" + isUpdate + ",isOut : " + isOut);
+                        Log.d(TAG, "isupdate :" + isUpdate + ",isOut : " + isOut);
                         // isOut is checked before isUpdate, so a build marked "1" for both only
                         // shows the up-to-date dialog.
                         if ("1".equalsIgnoreCase(isOut)) { // 版本被淘汰，提示已是最新版本
@@ -534,7 +534,7 @@ public class MineFragment extends BaseFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 MineFragment.this.showLatestVersionDialog();
-                Log.e(TAG6, "update e: :" + e.getMessage());
+                Log.e(TAG, "update e: :" + e.getMessage());
             }
 
         });
@@ -620,7 +620,7 @@ public class MineFragment extends BaseFragment {
         bundle.putString("Description", bean.getDescription());
         bundle.putString("AppUrl", bean.getAppUrl());
         bundle.putString("VersionTime", bean.getVersionTime());
-        Log.d(TAG6, "go download");
+        Log.d(TAG, "go download");
         launchActivity(DownloadActivity.class, bundle);
     }
 
