@@ -45,7 +45,7 @@ import java.util.List;
  * long press opens a menu whose rename, set-cover and delete callbacks come back here.
  */
 public class PicFragment extends AdImageRootFragment implements DialogHelper.FolderListener {
-    public static  final   String  TAG7=PicFragment.class.getSimpleName();
+    public static  final   String  TAG=PicFragment.class.getSimpleName();
 
     /**
      * Backs the adapter and is indexed by adapter positions, so it must hold the same order as the
@@ -103,14 +103,14 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
 
         context=getContext();
 
-        addButton=(ImageView) rootView.findViewById(R.id.it_iv_add);
-        recyclerView=(RecyclerView) rootView.findViewById(R.id.it_rv_image);
+        addButton=rootView.findViewById(R.id.it_iv_add);
+        recyclerView=rootView.findViewById(R.id.it_rv_image);
 
         DividerItemDecoration decor=new DividerItemDecoration(context,DividerItemDecoration.VERTICAL);
         decor.setDrawable(getResources().getDrawable(R.drawable.divider));
         recyclerView.addItemDecoration(decor);
-        LinearLayoutManager lm=new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(lm);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(layoutManager);
 
         adapter=new FolderAdapter(context);
         // False makes the adapter show image folders, matching the false passed to FolderLoader
@@ -185,8 +185,8 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
         Bundle bundle=new Bundle();
         String path=folder.getDir();
         String name=folder.getName();
-        bundle.putString("IMAGE_FOLDER",path);
-        bundle.putString("IMAGE_NAME",name);
+        bundle.putString(EditFolderActivity.EXTRA_IMAGE_FOLDER,path);
+        bundle.putString(EditFolderActivity.EXTRA_IMAGE_NAME,name);
         launchActivity(EditFolderActivity.class,bundle);
     }
 
@@ -205,9 +205,9 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
 
     //重命名相册后,把原目录保存的值迁移到新目录下,并移除原目录的记录
     private void copyFolderData(String oldName,String newName){
-        String password=ThumbPrefs.getThumb(FileNameUtil.encode(oldName),"");
-        if(!TextUtils.isEmpty(password)){
-            ThumbPrefs.putThumb(FileNameUtil.encode(newName),password);
+        String thumb=ThumbPrefs.getThumb(FileNameUtil.encode(oldName),"");
+        if(!TextUtils.isEmpty(thumb)){
+            ThumbPrefs.putThumb(FileNameUtil.encode(newName),thumb);
             ThumbPrefs.removeThumb(FileNameUtil.encode(oldName));
         }
 
@@ -217,14 +217,14 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
      * Makes sure both cache directories exist before listing, then creates the default album when
      * the image directory is empty.
      */
-    private  void hideBanner(){
+    private  void ensureDefaultFolder(){
         File dir=new File(CachePaths.IMAGE_CACHE_DIR);
-        File dir2=new File(CachePaths.DECODE_CACHE_DIR);
+        File decodeDir=new File(CachePaths.DECODE_CACHE_DIR);
         if(!dir.exists()){
             dir.mkdirs();
         }
-        if(!dir2.exists()){
-            dir2.mkdirs();
+        if(!decodeDir.exists()){
+            decodeDir.mkdirs();
         }
         File[] files=dir.listFiles();
         // listFiles counts plain files too, so a directory holding only files gets no default
@@ -370,7 +370,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     public void initData() {
         super.initData();
 
-        hideBanner();
+        ensureDefaultFolder();
     }
 
 
@@ -378,7 +378,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     @Override
     public void initListeners() {
         // The adapter's own add item and the add button open the same dialog.
-        adapter.setAddFolderClickListener((FolderAdapter.OnItemClickListener) (view, position) -> {
+        adapter.setAddFolderClickListener((view, position) -> {
             showAddFolderDialog(getResources().getString(R.string.add_album_new));
         });
 
@@ -391,7 +391,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
             if (view.getId() == R.id.it_iv_more) openEditFolder(folders.get(position)); else openAlbum(position);
         });
 
-        adapter.setOnItemLongClickListener((FolderAdapter.OnItemLongClickListener) (view, position) -> {
+        adapter.setOnItemLongClickListener((view, position) -> {
             // Position indexes folders, which the adapter was given in loadFolders.
             ImageFolder folder=folders.get(position);
             // The menu is kept in folderDialog so hideDialog can close it from the menu callbacks.
@@ -415,12 +415,10 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     }
 
     private void showAddFolderDialog(String title){
-        // Despite the name, this only works out a suggested new album name and does not touch any
-        // view.
-        String bannerName=clearBannerContainer();
+        String suggestedName=nextNewFolderName();
         DialogHelper.DialogBuilder builder=new DialogHelper.DialogBuilder()
                 .setTitle(title)
-                .setMessage(bannerName)
+                .setMessage(suggestedName)
                 .setCancelable(false)
                 .setTouchOutside(true)
                 .setShowInput(true)
@@ -446,7 +444,7 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     /**
      * Returns "新相册" if free, or the first free "新相册N", counting from 1.
      */
-    private String clearBannerContainer(){
+    private String nextNewFolderName(){
         File file=new File(CachePaths.IMAGE_CACHE_DIR+File.separator+newName);
         if(!file.exists()){
             return newName;

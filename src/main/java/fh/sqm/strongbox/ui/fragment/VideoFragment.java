@@ -51,7 +51,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
     /**
      * The tag is taken from PicFragment, not this class, so log lines from here carry that name.
      */
-    public static final String TAG8 = PicFragment.class.getSimpleName();
+    public static final String TAG = PicFragment.class.getSimpleName();
 
     public List<ImageFolder> folders;
     public FolderAdapter adapter;
@@ -63,8 +63,8 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
     public ImageFolder folder;
 
     /**
-     * The initial album is created when the video directory holds nothing. loadFolders repeats
-     * this literal, so both places must change together.
+     * The initial album is created when the video directory holds nothing, and by loadFolders
+     * when no album is found.
      */
     public final String defaultFolderName = "默认视频";
     public final String newFolderName = "新相册";
@@ -82,8 +82,8 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
         thumbnails = new ArrayList<>();
         context = this.getContext();
 
-        addButton = (ImageView) contentView.findViewById(R.id.it_iv_add);
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.it_rv_image);
+        addButton = contentView.findViewById(R.id.it_iv_add);
+        recyclerView = contentView.findViewById(R.id.it_rv_image);
 
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
@@ -186,7 +186,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
         FolderLoader.load(context, true, list -> {
             folders.clear();
             if (list == null || list.size() == 0) {
-                createFolder("默认视频");
+                createFolder(defaultFolderName);
             } else {
                 folders.addAll(list);
             }
@@ -210,7 +210,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
      * 删除视频相册确认
      */
     @Override
-    public void onDelete(AlertDialog dialog, ImageFolder f) {
+    public void onDelete(AlertDialog dialog, ImageFolder folder) {
         dismissFolderDialog();
         DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder();
         builder.setTitle("删除视频相册");
@@ -222,7 +222,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
         DialogHelper.SureListener listener = new DialogHelper.SureListener() {
             @Override
             public void onOkClick(AlertDialog dialog) {
-                deleteFolderFromDialog(f);
+                deleteFolderFromDialog(folder);
                 dialog.dismiss();
             }
 
@@ -240,8 +240,8 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
     /**
      * 删除相册
      */
-    private void deleteFolderFromDialog(ImageFolder f) {
-        String path = f.getDir();
+    private void deleteFolderFromDialog(ImageFolder folder) {
+        String path = folder.getDir();
         // After deletion the list is reloaded and the cover setting is removed whatever the value
         // of success, so a failed delete still clears the cover.
         new DeleteDirTask(path, success -> {
@@ -343,12 +343,12 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
      */
     private void openEditFolder(ImageFolder folder) {
 
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         String dir = folder.getDir();
         String name = folder.getName();
-        b.putString("IMAGE_FOLDER", dir);
-        b.putString("IMAGE_NAME", name);
-        launchActivity(EditFolderActivity.class, b);
+        bundle.putString(EditFolderActivity.EXTRA_IMAGE_FOLDER, dir);
+        bundle.putString(EditFolderActivity.EXTRA_IMAGE_NAME, name);
+        launchActivity(EditFolderActivity.class, bundle);
     }
 
     private void openAlbum(int position) {
@@ -402,8 +402,8 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
                     ToastUtils.showShortToast("文件名不能包含/符号");
                     return;
                 }
-                String olderFolderPath = folder.getDir();
-                String parent = new File(olderFolderPath).getParent();
+                String oldFolderPath = folder.getDir();
+                String parent = new File(oldFolderPath).getParent();
                 String newFolderPath = parent + File.separator + content;
                 // An existing target is refused rather than auto-renamed, unlike folder creation.
                 if (new File(newFolderPath).exists()) {
@@ -414,7 +414,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
                 boolean success = false;
                 try {
                     // An exception from renameFile is treated the same as a false return.
-                    success = FileUtils.renameFile(olderFolderPath, newFolderPath);
+                    success = FileUtils.renameFile(oldFolderPath, newFolderPath);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -428,7 +428,7 @@ public class VideoFragment extends BaseFragment implements DialogHelper.FolderLi
 
                 // The cover is moved only after the rename succeeds, so a failed rename keeps the
                 // old mapping.
-                copyFolderSettings(olderFolderPath, newFolderPath);
+                copyFolderSettings(oldFolderPath, newFolderPath);
 
                 loadFolders();
                 dialog.dismiss();
