@@ -1,5 +1,6 @@
 package fh.sqm.strongbox;
 
+import app.picker.ImageSelectHelper;
 import app.resources.util.PreferenceUtil;
 import app.resources.util.SdkInitHelper;
 import app.resources.util.LogUtil;
@@ -144,35 +145,35 @@ public class SplashActivity extends RootBootActivity {
 
             @Override
             public void percent() {
-                String str = et_input.getText().toString();
+                String text = et_input.getText().toString();
 
 
-                if (TextUtils.isEmpty(str)){
+                if (TextUtils.isEmpty(text)){
                     et_input.setText("");
                     return;
                 }
 
-                if (str.contains("+") || str.contains("-") || str.contains("×")
-                        || str.contains("÷")){
-                    int index = str.lastIndexOf(" ");
-                    if (index == str.length() -1 ) {
+                if (text.contains("+") || text.contains("-") || text.contains("×")
+                        || text.contains("÷")){
+                    int index = text.lastIndexOf(" ");
+                    if (index == text.length() -1 ) {
                         return;
                     }
-                    double percent = Double.parseDouble(str.substring(index + 1));
-                    et_input.setText(str.substring(0,index+1) + formatNumber(percent/100));
+                    double percent = Double.parseDouble(text.substring(index + 1));
+                    et_input.setText(text.substring(0,index+1) + formatNumber(percent/100));
                 }else {
-                    if (str.trim().length() < 4){
-                        double percent = Double.parseDouble(str.trim());
+                    if (text.trim().length() < 4){
+                        double percent = Double.parseDouble(text.trim());
                         et_input.setText(formatNumber(percent/100));
                     }else {
                         // 输入内容与相册密码一致时进入主界面
                         String password = (String) PreferenceUtil.get(getApplicationContext(), "jmxc_mm", "");
-                        if (str.trim().equalsIgnoreCase(password)){
+                        if (text.trim().equalsIgnoreCase(password)){
                             Bundle bundle = new Bundle();
-                            bundle.putBoolean("from_calculator", true);
+                            bundle.putBoolean(ImageSelectHelper.FROM_CALCULATOR_KEY, true);
                             openActivity(MainActivity.class, bundle);
                         }else {
-                            double percent = Double.parseDouble(str.trim());
+                            double percent = Double.parseDouble(text.trim());
                             et_input.setText(formatNumber(percent/100));
                         }
                     }
@@ -181,15 +182,15 @@ public class SplashActivity extends RootBootActivity {
 
             @Override
             public void delete() {
-                String str = et_input.getText().toString();
+                String text = et_input.getText().toString();
 
-                if (TextUtils.isEmpty(str)){
+                if (TextUtils.isEmpty(text)){
                     et_input.setText("");
-                }else if (str.length() == 1){
+                }else if (text.length() == 1){
                     et_input.setText("");
                 }else {
-                    str = str.substring(0,str.length() - 1);
-                    et_input.setText(str);
+                    text = text.substring(0,text.length() - 1);
+                    et_input.setText(text);
                 }
             }
         });
