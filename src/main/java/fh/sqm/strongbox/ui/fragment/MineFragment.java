@@ -131,13 +131,13 @@ public class MineFragment extends BaseFragment {
                 if (baseModel != null && baseModel.isSuccess()) {
                     ShareBean shareBean = baseModel.getData();
                     if (shareBean != null) {
-                        Log.d(TAG, "share info :" + shareBean.toString());
+                        Log.d(MineFragment.TAG, "share info :" + shareBean.toString());
                         // Share info is cached as a string under "share_info", so showShareDialog
                         // can work without another request.
                         saveShareInfo(shareBean);
                     }
                 } else {
-                    Log.e(TAG, "get share error :" + baseModel.toString());
+                    Log.e(MineFragment.TAG, "get share error :" + baseModel.toString());
                 }
             }
         });
@@ -404,7 +404,7 @@ public class MineFragment extends BaseFragment {
 
             @Override
             public void onNext(LogoutBean logoutBean) {
-                Log.d(TAG, "goDestory user :" + logoutBean.toString());
+                Log.d(MineFragment.TAG, "goDestory user :" + logoutBean.toString());
                 if (logoutBean.isSuccess()) {
                     handleLogoutMessage("账号已注销");
                 } else {
@@ -439,7 +439,7 @@ public class MineFragment extends BaseFragment {
         AccountRequests.logout(new BaseObserver<LogoutBean>() {
             @Override
             public void onNext(LogoutBean logoutBean) {
-                Log.d(TAG, "goLogout :" + logoutBean.toString());
+                Log.d(MineFragment.TAG, "goLogout :" + logoutBean.toString());
                 if (logoutBean.isSuccess()) {
                     handleLogoutMessage(getResources().getString(R.string.me_setting_logout_ok));
                 } else {
@@ -496,7 +496,7 @@ public class MineFragment extends BaseFragment {
                 // 处理消息
                 if (appBeanDataModel.isSuccess()) {
                     AppBean bean = appBeanDataModel.getData();
-                    LogUtil.d(TAG, "update bean :" + bean);
+                    LogUtil.d(MineFragment.TAG, "update bean :" + bean);
                     if (bean == null) {
                         // 不需要更新，提示已是最新版本
                         MineFragment.this.showLatestVersionDialog();
@@ -504,13 +504,13 @@ public class MineFragment extends BaseFragment {
                     }
                     int netVersionCode = bean.getVersionCode();
                     int curVersionCode = SdkInitHelper.getVersionCode();
-                    LogUtil.d(TAG, "verisonCode :" + netVersionCode + ",curVersion : " + curVersionCode);
+                    LogUtil.d(MineFragment.TAG, "verisonCode :" + netVersionCode + ",curVersion : " + curVersionCode);
                     // An update is offered only when the server's versionCode is strictly greater
                     // than the installed one; an equal code counts as current.
                     if (netVersionCode > curVersionCode) {  // 需要更新
                         String isUpdate = bean.getIsUpdate(); // 是否强制更新
                         String isOut = bean.getIsOut(); // 版本是否被淘汰
-                        Log.d(TAG, "isupdate :" + isUpdate + ",isOut : " + isOut);
+                        Log.d(MineFragment.TAG, "isupdate :" + isUpdate + ",isOut : " + isOut);
                         // isOut is checked before isUpdate, so a build marked "1" for both only
                         // shows the up-to-date dialog.
                         if ("1".equalsIgnoreCase(isOut)) { // 版本被淘汰，提示已是最新版本
@@ -534,7 +534,7 @@ public class MineFragment extends BaseFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 MineFragment.this.showLatestVersionDialog();
-                Log.e(TAG, "update e: :" + e.getMessage());
+                Log.e(MineFragment.TAG, "update e: :" + e.getMessage());
             }
 
         });
