@@ -1,5 +1,6 @@
 package fh.sqm.strongbox;
 
+import app.picker.ImageSelectHelper;
 import app.resources.util.PreferenceUtil;
 import app.resources.util.SdkInitHelper;
 import app.resources.util.LogUtil;
@@ -53,7 +54,7 @@ public class SplashActivity extends RootBootActivity {
     public StringBuilder sb = new StringBuilder();
     public ImageView as_iv_bask;
     public int is_disguise_value = 0;
-    public boolean isFirst1 = false;
+    public boolean isFirstRun = false;
 
     @Override
     public void init(Bundle savedInstanceState) {
@@ -69,13 +70,13 @@ public class SplashActivity extends RootBootActivity {
     @Override
 
     public void initData() {
-        isFirst1 = (boolean) PreferenceUtil.get(this, "is_first", true);
+        isFirstRun = (boolean) PreferenceUtil.get(this, "is_first", true);
         applyDisguiseMode();
     }
 
     // 根据伪装设置显示计算器界面或正常启动界面
     private void applyDisguiseMode() {
-        confirmButton.setVisibility(isFirst1?View.GONE : View.VISIBLE);
+        confirmButton.setVisibility(isFirstRun?View.GONE : View.VISIBLE);
         is_disguise_value =(int) PreferenceUtil.get(this, "is_disguise", 0);
         if (is_disguise_value != 0){
             normalRoot.setVisibility(View.GONE);
@@ -144,35 +145,35 @@ public class SplashActivity extends RootBootActivity {
 
             @Override
             public void percent() {
-                String str = et_input.getText().toString();
+                String text = et_input.getText().toString();
 
 
-                if (TextUtils.isEmpty(str)){
+                if (TextUtils.isEmpty(text)){
                     et_input.setText("");
                     return;
                 }
 
-                if (str.contains("+") || str.contains("-") || str.contains("×")
-                        || str.contains("÷")){
-                    int index = str.lastIndexOf(" ");
-                    if (index == str.length() -1 ) {
+                if (text.contains("+") || text.contains("-") || text.contains("×")
+                        || text.contains("÷")){
+                    int index = text.lastIndexOf(" ");
+                    if (index == text.length() -1 ) {
                         return;
                     }
-                    double percent = Double.parseDouble(str.substring(index + 1));
-                    et_input.setText(str.substring(0,index+1) + formatNumber(percent/100));
+                    double percent = Double.parseDouble(text.substring(index + 1));
+                    et_input.setText(text.substring(0,index+1) + formatNumber(percent/100));
                 }else {
-                    if (str.trim().length() < 4){
-                        double percent = Double.parseDouble(str.trim());
+                    if (text.trim().length() < 4){
+                        double percent = Double.parseDouble(text.trim());
                         et_input.setText(formatNumber(percent/100));
                     }else {
                         // 输入内容与相册密码一致时进入主界面
-                        String mm = (String) PreferenceUtil.get(getApplicationContext(), "jmxc_mm", "");
-                        if (str.trim().equalsIgnoreCase(mm)){
+                        String password = (String) PreferenceUtil.get(getApplicationContext(), "jmxc_mm", "");
+                        if (text.trim().equalsIgnoreCase(password)){
                             Bundle bundle = new Bundle();
-                            bundle.putBoolean("from_calculator", true);
+                            bundle.putBoolean(ImageSelectHelper.FROM_CALCULATOR_KEY, true);
                             openActivity(MainActivity.class, bundle);
                         }else {
-                            double percent = Double.parseDouble(str.trim());
+                            double percent = Double.parseDouble(text.trim());
                             et_input.setText(formatNumber(percent/100));
                         }
                     }
@@ -181,15 +182,15 @@ public class SplashActivity extends RootBootActivity {
 
             @Override
             public void delete() {
-                String str = et_input.getText().toString();
+                String text = et_input.getText().toString();
 
-                if (TextUtils.isEmpty(str)){
+                if (TextUtils.isEmpty(text)){
                     et_input.setText("");
-                }else if (str.length() == 1){
+                }else if (text.length() == 1){
                     et_input.setText("");
                 }else {
-                    str = str.substring(0,str.length() - 1);
-                    et_input.setText(str);
+                    text = text.substring(0,text.length() - 1);
+                    et_input.setText(text);
                 }
             }
         });
@@ -384,7 +385,6 @@ public class SplashActivity extends RootBootActivity {
 
 
     private void navigateToNext() {
-        getApplicationContext();
         if (!PreferenceUtil.isLoggedIn()) {
             startActivityAndFinish(LoginActivity.class);
         } else {
@@ -420,6 +420,6 @@ public class SplashActivity extends RootBootActivity {
     // 格式化结果数字，去除多余的0
     private String formatNumber(double number) {
         DecimalFormat df = new DecimalFormat("#.##");
-        return String.valueOf(df.format(number));
+        return df.format(number);
     }
 }
