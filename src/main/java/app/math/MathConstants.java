@@ -1,6 +1,6 @@
 package app.math;
 
-import stdlib.SinceVersion;
+import kotlin.SinceKotlin;
 
 /**
  * 数学常量
@@ -21,14 +21,14 @@ public final class MathConstants extends BaseMath {
 	/**
 	 * 空方法，不做任何操作
 	 */
-	@SinceVersion(version = "1.2")
+	@SinceKotlin(version = "1.2")
 	public static void noOp(){
 	}
 
 	/**
 	 * 空方法，不做任何操作
 	 */
-	@SinceVersion(version = "1.2")
+	@SinceKotlin(version = "1.2")
 	public static void doNothing(){
 	}
 
