@@ -3,8 +3,8 @@ package app.media;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import c.e.a.d.folder.LoadFolderTask;
-import c.e.a.d.folder.ScanFoldersTask;
+import app.media.folder.LoadFolderTask;
+import app.media.folder.ScanFoldersTask;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.cache.task.DecodeBatchTask;
 import app.cache.task.EncodeBatchTask;
 import app.cache.task.TaskExecutor;
-import c.e.a.d.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.EncryptCallbacks;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.LocalThumbnailBean;

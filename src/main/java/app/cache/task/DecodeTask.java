@@ -3,8 +3,8 @@ package app.cache.task;
 import android.util.Log;
 
 import app.resources2.AppConfig;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 import app.util2.FileUtils;
 import app.util2.PrefsHelper;
 

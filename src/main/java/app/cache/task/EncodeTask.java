@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.resources2.AppConfig;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 import app.util2.CachePaths;
 import app.util2.FileUtils;
 

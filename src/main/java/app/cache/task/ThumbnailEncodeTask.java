@@ -2,7 +2,7 @@ package app.cache.task;
 
 import android.util.Log;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.EncryptCallbacks;
 import app.util2.CachePaths;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;

@@ -9,8 +9,8 @@ import android.os.Environment;
 
 import app.util2.CachePaths;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 

@@ -18,9 +18,9 @@ import app.util2.CachePaths;
 import app.util2.ThumbPrefs;
 
 import com.bumptech.glide.Glide;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
-import c.e.a.d.thumbnail.ThumbnailHelper;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;

@@ -29,8 +29,8 @@ import app.ui.dialog.VipDialog;
 
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 import app.util2.CachePaths;
 import app.util2.FileUtils;
 import app.util2.PrefsHelper;

@@ -19,8 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import apache.rio.kluas_base.base.App;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 import app.cache.task.DecodeTask;
 import app.cache.task.TaskExecutor;
 import app.util2.CachePaths;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.FolderLoader;
 import app.util2.Base64Utils;
 import app.util2.ThumbPrefs;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;

@@ -28,7 +28,7 @@ import app.util2.MediaType2;
 import app.util2.PrefsHelper;
 import app.util2.ThumbPrefs;
 
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.FileNameUtil;
 
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;

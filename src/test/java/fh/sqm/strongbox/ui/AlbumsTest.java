@@ -32,7 +32,7 @@ import app.util2.MediaType2;
 import app.util2.PrefsHelper;
 import app.util2.ThumbPrefs;
 
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.FileNameUtil;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;

@@ -21,8 +21,8 @@ import app.util2.CachePaths;
 import app.util2.PrefsHelper;
 import app.util2.ThumbPrefs;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;

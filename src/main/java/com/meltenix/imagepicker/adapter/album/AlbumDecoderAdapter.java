@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.ThumbnailHelper;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.ThumbnailHelper;
 
 import com.meltenix.imagepicker.R;
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;

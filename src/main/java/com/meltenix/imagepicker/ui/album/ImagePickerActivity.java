@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.util2.ImagePicker;
-import c.e.a.d.folder.LoadFolderListTask;
+import app.media.folder.LoadFolderListTask;
 
 import com.meltenix.imagepicker.R;
 import com.meltenix.imagepicker.adapter.album.AlbumPagerAdapter;

@@ -1,8 +1,8 @@
 package fh.sqm.strongbox.ui.fragment;
 
 import app.media.FolderLoader;
-import c.e.a.d.thumbnail.FileNameUtil;
-import c.e.a.d.folder.DeleteDirTask;
+import app.media.thumbnail.FileNameUtil;
+import app.media.folder.DeleteDirTask;
 import app.resources.util.LogUtil;
 import app.ui.dialog.DialogHelper;
 import app.util2.CachePaths;

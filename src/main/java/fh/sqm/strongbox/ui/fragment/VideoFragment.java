@@ -20,8 +20,8 @@ import apache.rio.kluas_base.base.App;
 import apache.rio.kluas_base.base.BaseFragment;
 
 import app.media.FolderLoader;
-import c.e.a.d.thumbnail.FileNameUtil;
-import c.e.a.d.folder.DeleteDirTask;
+import app.media.thumbnail.FileNameUtil;
+import app.media.folder.DeleteDirTask;
 import app.util2.CachePaths;
 import app.util2.FileUtils;
 import app.util2.ThumbPrefs;

@@ -1,11 +1,11 @@
-package c.e.a.d.folder;
+package app.media.folder;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import apache.rio.kluas_base.base.App;
 
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.FileNameUtil;
 import app.util2.FileUtils;
 import app.util2.PrefsHelper;
 import app.util2.ThumbPrefs;

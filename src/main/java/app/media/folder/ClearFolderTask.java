@@ -1,8 +1,8 @@
-package c.e.a.d.folder;
+package app.media.folder;
 
 import android.os.AsyncTask;
 
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.FileNameUtil;
 import app.util2.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;

@@ -1,4 +1,4 @@
-package c.e.a.d.thumbnail;
+package app.media.thumbnail;
 
 import app.util2.CommonUtils;
 

@@ -1,4 +1,4 @@
-package c.e.a.d.folder;
+package app.media.folder;
 
 import android.content.Context;
 import android.os.AsyncTask;

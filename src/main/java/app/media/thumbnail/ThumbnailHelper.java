@@ -1,4 +1,4 @@
-package c.e.a.d.thumbnail;
+package app.media.thumbnail;
 
 import android.content.Context;
 import android.text.TextUtils;
