@@ -9,8 +9,8 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.util2.FileChecker;
-import app.util2.MediaType2;
+import app.util.FileChecker;
+import app.util.MediaType;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
@@ -99,13 +99,13 @@ public class MediaLoader {
                         thumbnailBean.setPath(cursor.getString(dataColumn));
                         thumbnailBean.setMimeType(cursor.getString(mimeTypeColumn));
                         if (FileChecker.isExcludableImage(thumbnailBean.getPath())) {
-                            thumbnailBean.setType(MediaType2.getInstance().getExcludableImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getExcludableImageType());
                         } else if (FileChecker.isAltImage(thumbnailBean.getPath())) {
-                            thumbnailBean.setType(MediaType2.getInstance().getAltImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getAltImageType());
                         } else if (FileChecker.isExtraImage(thumbnailBean.getPath())) {
-                            thumbnailBean.setType(MediaType2.getInstance().getExtraImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getExtraImageType());
                         } else {
-                            thumbnailBean.setType(MediaType2.getInstance().getDefaultImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getDefaultImageType());
                         }
                         thumbnailBean.setUri(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getInt(idColumn)));
                         // The folder directory is the representative file's path up to its last
@@ -314,7 +314,7 @@ public class MediaLoader {
                         String name = cursor.getString(nameColumn);
                         Log.e("tellmewhy", "video ,dir =" + name + ",count = " + count);
                         ThumbnailBean thumbnailBean = new ThumbnailBean();
-                        thumbnailBean.setType(MediaType2.getInstance().getVideoType());
+                        thumbnailBean.setType(MediaType.getInstance().getVideoType());
                         thumbnailBean.setMimeType(cursor.getString(mimeTypeColumn));
                         thumbnailBean.setDate(cursor.getLong(dateColumn));
                         thumbnailBean.setPath(cursor.getString(dataColumn));
@@ -438,7 +438,7 @@ public class MediaLoader {
                         if (!isInvalidVideoPath(path)) {
                             thumbnailBean.setPath(path);
                             thumbnailBean.setDate(cursor.getLong(dateColumn));
-                            thumbnailBean.setType(MediaType2.getInstance().getVideoType());
+                            thumbnailBean.setType(MediaType.getInstance().getVideoType());
                             long duration = cursor.getLong(durationColumn);
                             // Videos with a duration of zero or below are never returned, whatever
                             // the limit.
@@ -487,13 +487,13 @@ public class MediaLoader {
                             thumbnailBean.setPath(path);
                             thumbnailBean.setDate(cursor.getLong(dateColumn));
                             if (FileChecker.isExcludableImage(thumbnailBean.getPath())) {
-                                thumbnailBean.setType(MediaType2.getInstance().getExcludableImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getExcludableImageType());
                             } else if (FileChecker.isAltImage(thumbnailBean.getPath())) {
-                                thumbnailBean.setType(MediaType2.getInstance().getAltImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getAltImageType());
                             } else if (FileChecker.isExtraImage(thumbnailBean.getPath())) {
-                                thumbnailBean.setType(MediaType2.getInstance().getExtraImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getExtraImageType());
                             } else {
-                                thumbnailBean.setType(MediaType2.getInstance().getDefaultImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getDefaultImageType());
                             }
                             thumbnails.add(thumbnailBean);
                         }
@@ -539,7 +539,7 @@ public class MediaLoader {
                             if (duration > 0) {
                                 thumbnailBean.setDuration(duration);
                                 thumbnailBean.setDate(cursor.getLong(dateColumn));
-                                thumbnailBean.setType(MediaType2.getInstance().getVideoType());
+                                thumbnailBean.setType(MediaType.getInstance().getVideoType());
                                 thumbnails.add(thumbnailBean);
                             }
                         }
@@ -583,11 +583,11 @@ public class MediaLoader {
                     thumbnailBean.setDate(cursor.getLong(dateColumn));
                     if (!FileChecker.isExcludableImage(thumbnailBean.getPath())) {
                         if (FileChecker.isAltImage(thumbnailBean.getPath())) {
-                            thumbnailBean.setType(MediaType2.getInstance().getAltImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getAltImageType());
                         } else if (FileChecker.isExtraImage(thumbnailBean.getPath())) {
-                            thumbnailBean.setType(MediaType2.getInstance().getExtraImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getExtraImageType());
                         } else {
-                            thumbnailBean.setType(MediaType2.getInstance().getDefaultImageType());
+                            thumbnailBean.setType(MediaType.getInstance().getDefaultImageType());
                         }
                         thumbnails.add(thumbnailBean);
                     }
@@ -632,11 +632,11 @@ public class MediaLoader {
                                     continue;
                                 }
                             } else if (FileChecker.isAltImage(thumbnailBean.getPath())) {
-                                thumbnailBean.setType(MediaType2.getInstance().getAltImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getAltImageType());
                             } else if (FileChecker.isExtraImage(thumbnailBean.getPath())) {
-                                thumbnailBean.setType(MediaType2.getInstance().getExtraImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getExtraImageType());
                             } else {
-                                thumbnailBean.setType(MediaType2.getInstance().getDefaultImageType());
+                                thumbnailBean.setType(MediaType.getInstance().getDefaultImageType());
                             }
                             thumbnails.add(thumbnailBean);
                         }

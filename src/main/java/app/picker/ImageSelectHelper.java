@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import app.util2.ImagePicker;
+import app.util.ImagePicker;
 
 public class ImageSelectHelper {
     public static final int MAX_PICK_COUNT = 5;

@@ -3,7 +3,7 @@ package app.cache.task;
 import android.util.Log;
 
 import app.media.thumbnail.EncryptCallbacks;
-import app.util2.FileUtils;
+import app.util.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 

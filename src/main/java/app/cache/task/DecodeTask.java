@@ -5,8 +5,8 @@ import android.util.Log;
 import app.resources2.AppConfig;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 

@@ -11,8 +11,8 @@ import android.util.Log;
 import app.resources2.AppConfig;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 

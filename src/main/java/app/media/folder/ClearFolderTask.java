@@ -3,7 +3,7 @@ package app.media.folder;
 import android.os.AsyncTask;
 
 import app.media.thumbnail.FileNameUtil;
-import app.util2.FileUtils;
+import app.util.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;

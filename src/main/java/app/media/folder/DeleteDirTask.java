@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import apache.rio.kluas_base.base.App;
 
 import app.media.thumbnail.FileNameUtil;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import app.resources2.AppConfig;
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
-import app.util2.PrefsHelper;
+import app.util.PrefsHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 import com.meltenix.imagepicker.dbHelper.bean.LocalThumbnailBean;

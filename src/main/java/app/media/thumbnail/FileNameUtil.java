@@ -1,6 +1,6 @@
 package app.media.thumbnail;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * 加密文件命名：同一路径得到同一个名字，加密副本、相册标记文件、临时文件和配置的key都用它

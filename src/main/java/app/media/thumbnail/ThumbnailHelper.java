@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import app.cache.task.TaskExecutor;
 import app.cache.task.ThumbnailEncodeTask;
-import app.util2.Base64Utils;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.MediaType2;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.MediaType;
+import app.util.ThumbPrefs;
 
 import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -66,7 +66,7 @@ public class ThumbnailHelper {
         if (thumbnailBean == null)
             return;
         if (thumbnailBean.getSourceType() == 0) {
-            if (!MediaType2.getInstance().isImage(thumbnailBean.getType())) {
+            if (!MediaType.getInstance().isImage(thumbnailBean.getType())) {
                 viewHolder.setImage(ImageSource.uri(thumbnailBean.getUri()));
             }
         } else {

@@ -32,7 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import apache.rio.kluas_base.base.App;
 
 import app.resources.util.DisplayUtil;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 

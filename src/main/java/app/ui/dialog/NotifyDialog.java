@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import java.lang.ref.WeakReference;
 

@@ -22,7 +22,7 @@ import fh.sqm.strongbox.bean.LoginBean;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
-import app.util2.CachePaths;
+import app.util.CachePaths;
 
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;

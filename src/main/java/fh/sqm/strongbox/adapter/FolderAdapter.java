@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util2.Base64Utils;
-import app.util2.CachePaths;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.CachePaths;
+import app.util.ThumbPrefs;
 
 import com.bumptech.glide.Glide;
 import app.media.thumbnail.EncryptCallbacks;

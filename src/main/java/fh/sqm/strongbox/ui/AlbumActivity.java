@@ -31,10 +31,10 @@ import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;

@@ -23,11 +23,11 @@ import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
 import app.cache.task.DecodeTask;
 import app.cache.task.TaskExecutor;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 import app.callback.ActionCallback;
 import app.ui.dialog.DialogHelper;
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import apache.rio.kluas_base.base.App;
 
 import app.media.FolderLoader;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
 import app.ui.dialog.DialogHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;

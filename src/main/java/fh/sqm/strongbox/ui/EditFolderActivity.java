@@ -19,11 +19,11 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import app.media.thumbnail.FileNameUtil;
 import app.media.folder.DeleteDirTask;
-import app.util2.FileUtils;
-import app.util2.CachePaths;
-import app.util2.Base64Utils;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.util.FileUtils;
+import app.util.CachePaths;
+import app.util.Base64Utils;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 

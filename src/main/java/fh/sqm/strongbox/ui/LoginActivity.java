@@ -10,8 +10,8 @@ import app.net.client.BaseObserver;
 import app.resources.util.LogUtil;
 import app.resources.util.PreferenceUtil;
 import app.resources.util.SdkInitHelper;
-import app.util2.ToastUtils;
-import app.util2.CommonUtils;
+import app.util.ToastUtils;
+import app.util.CommonUtils;
 
 import android.Manifest;
 import android.content.Context;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import apache.rio.kluas_base.base.App;
 
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.base.BasePwdActivity;

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.FolderLoader;
-import app.util2.Base64Utils;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.ThumbPrefs;
 import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;

@@ -2,7 +2,7 @@ package fh.sqm.strongbox.ui;
 
 import app.resources.util.LogUtil;
 import app.resources.util.PreferenceUtil;
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import lib.third.alipay.AliPayHelper;
 import lib.third.alipay.PayResult;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 联系客服：打开QQ的客服会话

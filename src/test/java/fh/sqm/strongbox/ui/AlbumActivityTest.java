@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.task.TaskExecutor;
 import app.resources.util.PreferenceUtil;
-import app.util2.CachePaths;
-import app.util2.MediaType2;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.CachePaths;
+import app.util.MediaType;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import app.media.thumbnail.FileNameUtil;
 
@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActivityTest {
 
-    private static final int IMAGE = MediaType2.getInstance().getDefaultImageType();
+    private static final int IMAGE = MediaType.getInstance().getDefaultImageType();
 
     @Before
     public void setUp() throws Exception {

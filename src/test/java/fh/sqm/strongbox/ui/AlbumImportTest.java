@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.util.PreferenceUtil;
 import app.ui.dialog.VipDialog;
-import app.util2.CachePaths;
-import app.util2.ImagePicker;
+import app.util.CachePaths;
+import app.util.ImagePicker;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -26,11 +26,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.util.PreferenceUtil;
-import app.util2.Base64Utils;
-import app.util2.CachePaths;
-import app.util2.MediaType2;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.CachePaths;
+import app.util.MediaType;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import app.media.thumbnail.FileNameUtil;
 
@@ -89,9 +89,9 @@ public class AlbumsTest {
 
     @Test
     public void previewShowsImagesGifsAndVideosByType() throws Exception {
-        ThumbnailBean image = hide("a.jpg", MediaType2.getInstance().getDefaultImageType());
-        hide("b.gif", MediaType2.getInstance().getAltImageType());
-        hide("c.mp4", MediaType2.getInstance().getVideoType());
+        ThumbnailBean image = hide("a.jpg", MediaType.getInstance().getDefaultImageType());
+        hide("b.gif", MediaType.getInstance().getAltImageType());
+        hide("c.mp4", MediaType.getInstance().getVideoType());
         AlbumPreviewActivity activity = preview("b.gif");
         for (int i = 0; i < 3; i++) {
             activity.viewPager.setCurrentItem(i);
@@ -118,7 +118,7 @@ public class AlbumsTest {
     public void stillPhotoPreviewDecodesThePicture() throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Vault.hide(album, "photo.jpg", MediaType2.getInstance().getDefaultImageType(), jpeg.toByteArray());
+        Vault.hide(album, "photo.jpg", MediaType.getInstance().getDefaultImageType(), jpeg.toByteArray());
         SubsamplingScaleImageView view = preview("photo.jpg").pagerAdapter.getFragmentAt(0).getView().findViewById(R.id.id_iv_image);
         waitFor(() -> view.getSWidth() > 0);
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888))); // as the screen draws it
@@ -129,7 +129,7 @@ public class AlbumsTest {
 
     @Test
     public void restoreWritesTheOriginalBytesBackAndDropsTheHiddenCopy() throws Exception {
-        ThumbnailBean bean = hide("a.jpg", MediaType2.getInstance().getDefaultImageType());
+        ThumbnailBean bean = hide("a.jpg", MediaType.getInstance().getDefaultImageType());
         String name = FileNameUtil.getFileName(bean.getPath());
         AlbumPreviewActivity activity = preview("a.jpg");
         waitFor(() -> new File(bean.getTempPath()).length() == 5);
@@ -145,7 +145,7 @@ public class AlbumsTest {
 
     @Test
     public void deleteRemovesHiddenCopyMarkerTempAndRecord() throws Exception {
-        ThumbnailBean bean = hide("a.jpg", MediaType2.getInstance().getDefaultImageType());
+        ThumbnailBean bean = hide("a.jpg", MediaType.getInstance().getDefaultImageType());
         String name = FileNameUtil.getFileName(bean.getPath());
         AlbumPreviewActivity activity = preview("a.jpg");
         waitFor(() -> new File(bean.getTempPath()).length() == 5);
@@ -164,7 +164,7 @@ public class AlbumsTest {
 
     @Test
     public void moveHandsTheItemToTheTappedAlbum() throws Exception {
-        hide("a.jpg", MediaType2.getInstance().getDefaultImageType());
+        hide("a.jpg", MediaType.getInstance().getDefaultImageType());
         File other = new File(CachePaths.IMAGE_CACHE_DIR, "旅行");
         assertTrue(other.mkdirs());
         preview("a.jpg").findViewById(R.id.it_move_lyt).performClick();
@@ -180,8 +180,8 @@ public class AlbumsTest {
 
     @Test
     public void editScreenSetsTheCoverRenamesAndDeletesTheAlbum() throws Exception {
-        hide("a.jpg", MediaType2.getInstance().getDefaultImageType());
-        ThumbnailBean b = hide("b.jpg", MediaType2.getInstance().getDefaultImageType());
+        hide("a.jpg", MediaType.getInstance().getDefaultImageType());
+        ThumbnailBean b = hide("b.jpg", MediaType.getInstance().getDefaultImageType());
         Intent intent = new Intent(app, EditFolderActivity.class)
                 .putExtra(EditFolderActivity.EXTRA_IMAGE_FOLDER, album.getPath()).putExtra(EditFolderActivity.EXTRA_IMAGE_NAME, album.getName());
         EditFolderActivity edit = Robolectric.buildActivity(EditFolderActivity.class, intent).setup().get();

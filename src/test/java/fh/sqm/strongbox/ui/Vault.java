@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
 import app.resources.util.PreferenceUtil;
-import app.util2.CachePaths;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.CachePaths;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;

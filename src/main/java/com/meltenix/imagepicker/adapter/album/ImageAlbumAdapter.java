@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import com.meltenix.imagepicker.R;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;

@@ -3,7 +3,7 @@ package com.meltenix.imagepicker.dbHelper.bean;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.util2.MediaType2;
+import app.util.MediaType;
 
 /**
  * 一个相册（目录）：路径、名称、数量、封面和其中的媒体
@@ -104,7 +104,7 @@ public class ImageFolder {
     private int count(boolean video) {
         int n = 0;
         for (ThumbnailBean bean : data) {
-            if ((bean.getType() == MediaType2.getInstance().getVideoType()) == video) {
+            if ((bean.getType() == MediaType.getInstance().getVideoType()) == video) {
                 n++;
             }
         }

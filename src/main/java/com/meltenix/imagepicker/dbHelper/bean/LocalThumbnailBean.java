@@ -1,6 +1,6 @@
 package com.meltenix.imagepicker.dbHelper.bean;
 
-import app.util2.MediaType2;
+import app.util.MediaType;
 
 import java.io.Serializable;
 
@@ -42,7 +42,7 @@ public class LocalThumbnailBean implements Serializable {
     /**
      * 媒体类型，图片、视频
      */
-    public int mediaType = MediaType2.getInstance().getNone();
+    public int mediaType = MediaType.getInstance().getNone();
 
     /**
      * 视频时长

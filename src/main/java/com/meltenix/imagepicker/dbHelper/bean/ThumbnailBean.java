@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.util2.MediaType2;
+import app.util.MediaType;
 
 /**
  * One media entry for the picker. It can be passed between Android components as a Parcelable;
@@ -36,7 +36,7 @@ public class ThumbnailBean implements Parcelable {
     /**
      * 媒体类型，图片、视频
      */
-    public int mediaType = MediaType2.getInstance().getNone();
+    public int mediaType = MediaType.getInstance().getNone();
 
     /**
      * 视频时长
@@ -139,7 +139,7 @@ public class ThumbnailBean implements Parcelable {
     }
 
     public boolean isGif() {
-        return mediaType == MediaType2.getInstance().getImage();
+        return mediaType == MediaType.getInstance().getImage();
     }
 
     /**

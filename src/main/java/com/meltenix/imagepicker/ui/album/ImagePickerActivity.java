@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.util2.ImagePicker;
+import app.util.ImagePicker;
 import app.media.folder.LoadFolderListTask;
 
 import com.meltenix.imagepicker.R;

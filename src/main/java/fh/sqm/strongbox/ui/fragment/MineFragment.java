@@ -4,7 +4,7 @@ import app.resources.util.CacheUtil;
 import app.resources.util.LogUtil;
 import app.resources.util.PreferenceUtil;
 import app.resources.util.SdkInitHelper;
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 import app.net.api.AccountRequests;
 import app.net.client.BaseObserver;
 import app.ui.dialog.DialogHelper;

@@ -5,10 +5,10 @@ import app.media.thumbnail.FileNameUtil;
 import app.media.folder.DeleteDirTask;
 import app.resources.util.LogUtil;
 import app.ui.dialog.DialogHelper;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.ThumbnailHelper;
-import app.util2.MediaType2;
+import app.util.MediaType;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -62,8 +62,8 @@ public class PreviewFragment extends Fragment{
         VideoView videoView=(VideoView)view.findViewById(R.id.id_video_view);
         ImageView  videoController=(ImageView)view.findViewById(R.id.id_iv_video_controller);
 
-        if(MediaType2.getInstance().isBasic(thumbnail.getType())){ //图片
-            if(MediaType2.getInstance().isImage(thumbnail.getType())){
+        if(MediaType.getInstance().isBasic(thumbnail.getType())){ //图片
+            if(MediaType.getInstance().isImage(thumbnail.getType())){
                 // This branch loads into the PhotoView through Glide, while the other basic types
                 // use the subsampling view.
                 ThumbnailHelper.showThumbnailPlain(getContext(), thumbnail, gifView, new EncryptCallbacks.EncryptItemCallback() {
@@ -108,7 +108,7 @@ public class PreviewFragment extends Fragment{
 
                 gifView.setVisibility(View.GONE);
             }
-        }else if(MediaType2.getInstance().isOther(thumbnail.getType())){ //视频
+        }else if(MediaType.getInstance().isOther(thumbnail.getType())){ //视频
             imageView.setVisibility(View.GONE);
             gifView.setVisibility(View.GONE);
             videoPlayer=new VideoPlayHelper();

@@ -22,10 +22,10 @@ import apache.rio.kluas_base.base.BaseFragment;
 import app.media.FolderLoader;
 import app.media.thumbnail.FileNameUtil;
 import app.media.folder.DeleteDirTask;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 
 import app.ui.dialog.DialogHelper;
 

@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util2.CachePaths;
+import app.util.CachePaths;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.ui.MainActivity;

@@ -1,11 +1,11 @@
-package app.util2;
+package app.util;
 
 /**
  * <p>
  * 媒体类型
  */
 
-public class MediaType2 {
+public class MediaType {
     /**
      * Stored values; keep the numbers stable because TYPE_ALL also serves as the maximum type.
      */
@@ -17,9 +17,9 @@ public class MediaType2 {
             TYPE_OTHER = 4,
             TYPE_ALL = 5;
 
-    public static final MediaType2 INSTANCE = new MediaType2();
+    public static final MediaType INSTANCE = new MediaType();
 
-    public static MediaType2 getInstance() {
+    public static MediaType getInstance() {
         return INSTANCE;
     }
 
