@@ -5,6 +5,7 @@ import android.util.Log;
 import app.resources2.AppConfig;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
 import app.util.FileUtils;
 import app.util.PrefsHelper;
 
@@ -68,7 +69,7 @@ public class DecodeTask implements Runnable {
             int value;
             while ((value = bufferedInputStream.read()) != -1) {
                 if (encrypted){
-                    bufferedOutputStream.write(value ^ 0x97);
+                    bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
                 }else {
                     bufferedOutputStream.write(value);
                 }

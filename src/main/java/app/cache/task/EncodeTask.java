@@ -11,6 +11,7 @@ import android.util.Log;
 import app.resources2.AppConfig;
 import app.media.thumbnail.EncryptCallbacks;
 import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
 import app.util.CachePaths;
 import app.util.FileUtils;
 
@@ -43,16 +44,16 @@ public class EncodeTask implements Runnable {
             String path = bean.getOriginalPath();
             String fileName = FileNameUtil.getHash(path);
             String encryptPath = new File(CachePaths.DECODE_CACHE_DIR, fileName).getAbsolutePath();
-            String temPath = new File(CachePaths.TEMP_DIR, fileName).getAbsolutePath();
+            String tempPath = new File(CachePaths.TEMP_DIR, fileName).getAbsolutePath();
             bean.setEncodePath(encryptPath);
-            bean.setTempPath(temPath);
+            bean.setTempPath(tempPath);
             prepareFile(encryptPath);
             long time = System.currentTimeMillis();
             try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(bean.getOriginalPath()));
                  BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(encryptPath))) {
                 int value;
                 while ((value = bufferedInputStream.read()) != -1) {
-                    bufferedOutputStream.write(value ^ 0x97);
+                    bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
                 }
             }
 

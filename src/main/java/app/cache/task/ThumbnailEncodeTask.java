@@ -3,6 +3,7 @@ package app.cache.task;
 import android.util.Log;
 
 import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.ThumbnailHelper;
 import app.util.CachePaths;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
@@ -69,7 +70,7 @@ public class ThumbnailEncodeTask implements Runnable {
             bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(thumbnail.getTempPath()));
             int value;
             while ((value = bufferedInputStream.read()) != -1) {
-                bufferedOutputStream.write(value ^ 0x97);
+                bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
             }
 
             bufferedInputStream.close();
@@ -77,8 +78,8 @@ public class ThumbnailEncodeTask implements Runnable {
             Log.d(TAG, " encode time ：" + (System.currentTimeMillis() - time));
             callback.onItemProcessed(encryptBean);
             // create the marker file if it is missing
-            File noMedieFile = new File(CachePaths.NOMEDIA_FILE);
-            if (!noMedieFile.exists()){
+            File noMediaFile = new File(CachePaths.NOMEDIA_FILE);
+            if (!noMediaFile.exists()){
                 prepareFile(CachePaths.NOMEDIA_FILE);
             }
         } catch (IOException e) {

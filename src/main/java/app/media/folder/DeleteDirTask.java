@@ -32,11 +32,11 @@ public class DeleteDirTask extends AsyncTask<Void, Void, Boolean> {
             File[] fileList = dirFile.listFiles();
             if (fileList != null && fileList.length != 0) {
                 for (File file : fileList) {
-                    String oldName = file.getAbsolutePath();
-                    String newName = file.getName();
-                    FileUtils.deleteFile(oldName);
-                    FileUtils.deleteCacheFiles(newName);
-                    PrefsHelper.putObject(App.appContext, newName, null);
+                    String filePath = file.getAbsolutePath();
+                    String fileName = file.getName();
+                    FileUtils.deleteFile(filePath);
+                    FileUtils.deleteCacheFiles(fileName);
+                    PrefsHelper.putObject(App.appContext, fileName, null);
                 }
                 FileUtils.deleteFile(dirPath);
                 // delete path info

@@ -41,8 +41,7 @@ public class LoadAllImagesTask extends AsyncTask<Void, Void, ArrayList<ImageFold
     @Override
     public ArrayList<ImageFolder> doInBackground(Void... voids) {
         startTime = System.currentTimeMillis();
-        ArrayList<ImageFolder> imageFolders = new ArrayList<>();
-        imageFolders = MediaLoader.getImageFolders(context, includeVideos);
+        ArrayList<ImageFolder> imageFolders = MediaLoader.getImageFolders(context, includeVideos);
         Log.e("tellmewhy", "db image list load time :" + (System.currentTimeMillis() - startTime) + "ms");
 
         ImageFolder localImageFolder = new ImageFolder();

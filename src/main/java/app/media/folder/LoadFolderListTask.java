@@ -36,8 +36,7 @@ public class LoadFolderListTask extends AsyncTask<Void, Void, ArrayList<ImageFol
     @Override
     public ArrayList<ImageFolder> doInBackground(Void... voids) {
         startTime = System.currentTimeMillis();
-        ArrayList<ImageFolder> imageFolders = new ArrayList<>();
-        imageFolders = MediaLoader.getImageFolders(context, includeVideos);
+        ArrayList<ImageFolder> imageFolders = MediaLoader.getImageFolders(context, includeVideos);
         // total folder list
         ImageFolder localImageFolder = new ImageFolder();
         localImageFolder.setDir("");

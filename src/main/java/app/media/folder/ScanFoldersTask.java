@@ -46,22 +46,22 @@ public class ScanFoldersTask extends AsyncTask<Void, Void, ArrayList<ImageFolder
         if (!rootDirFile.exists() || !rootDirFile.isDirectory()) return new ArrayList<>(foldersByPath.values());
         File[] fileList = rootDirFile.listFiles();
         if (fileList == null || fileList.length == 0) return null;
-        for (File sector : fileList) {
-            if (sector.isDirectory()) {
-                String directory = sector.getAbsolutePath();
+        for (File dir : fileList) {
+            if (dir.isDirectory()) {
+                String directory = dir.getAbsolutePath();
                 ArrayList<ThumbnailBean> fileInfos = new ArrayList<>();
-                File[] sectorItems = sector.listFiles();
+                File[] dirFiles = dir.listFiles();
                 ImageFolder imageFolder = new ImageFolder();
-                if (sectorItems == null || fileList.length == 0) {
+                if (dirFiles == null || fileList.length == 0) {
                     continue;
                 }
-                for (File item : sectorItems) {
-                    String divineName = item.getName();
-                    File initialAddress = new File(CachePaths.DECODE_CACHE_DIR, divineName);
-                    if (!initialAddress.exists()) {
+                for (File item : dirFiles) {
+                    String fileName = item.getName();
+                    File decodeFile = new File(CachePaths.DECODE_CACHE_DIR, fileName);
+                    if (!decodeFile.exists()) {
                         continue;
                     }
-                    Object o = PrefsHelper.getObject(AppConfig.context, divineName);
+                    Object o = PrefsHelper.getObject(AppConfig.context, fileName);
                     if (o instanceof LocalThumbnailBean) {
                         LocalThumbnailBean bean = (LocalThumbnailBean) o;
                         ThumbnailBean thumb = ThumbnailConverter.getInstance().convert(bean);
@@ -72,7 +72,7 @@ public class ScanFoldersTask extends AsyncTask<Void, Void, ArrayList<ImageFolder
                     }
                 }
                 imageFolder.setDir(directory);
-                imageFolder.setName(sector.getName());
+                imageFolder.setName(dir.getName());
                 imageFolder.setData(fileInfos);
                 imageFolder.setCount(fileInfos.size());
                 foldersByPath.put(directory, imageFolder);

@@ -35,9 +35,9 @@ public class ThumbnailHelper {
     public static void xorFile(String path, String destPath) {
         try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
              BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
-            int cc;
-            while ((cc = reader.read()) != -1) {
-                writer.write(cc ^ XOR_KEY);
+            int value;
+            while ((value = reader.read()) != -1) {
+                writer.write(value ^ XOR_KEY);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -50,9 +50,9 @@ public class ThumbnailHelper {
     public static void unxorFile(String path, String destPath) {
         try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
              BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
-            int cc;
-            while ((cc = reader.read()) != -1) {
-                writer.write(cc ^ XOR_KEY);
+            int value;
+            while ((value = reader.read()) != -1) {
+                writer.write(value ^ XOR_KEY);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -62,16 +62,16 @@ public class ThumbnailHelper {
     }
 
 
-    public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView imageView, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
         if (thumbnailBean.getSourceType() == 0) {
             if (!MediaType.getInstance().isImage(thumbnailBean.getType())) {
-                viewHolder.setImage(ImageSource.uri(thumbnailBean.getUri()));
+                imageView.setImage(ImageSource.uri(thumbnailBean.getUri()));
             }
         } else {
             if (FileUtils.fileExists(new File(thumbnailBean.getTempPath()))) {
-                viewHolder.setImage(ImageSource.uri(thumbnailBean.getTempPath()));
+                imageView.setImage(ImageSource.uri(thumbnailBean.getTempPath()));
             } else {
                 decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
             }
@@ -80,28 +80,28 @@ public class ThumbnailHelper {
 
 
     public static void decodeThumbnail(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
-        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
-        if (TextUtils.isEmpty(ogName)) {
+        String fileName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
         ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }
 
 
-    public static void showThumbnail(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, String path, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showThumbnail(Context context, ThumbnailBean thumbnailBean, ImageView imageView, String path, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
-        viewHolder.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.VISIBLE);
         if (thumbnailBean.getSourceType() == 0) {
             Log.d(TAG, "thumb originPath");
             // load thumb from origin path
-            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
         } else {
-            File tempTyFile = new File(thumbnailBean.getTempPath());
-            if (tempTyFile.exists()) {
-                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
+            File tempFile = new File(thumbnailBean.getTempPath());
+            if (tempFile.exists()) {
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(imageView);
                 // encode thumbnailBean cover path info and save to sp
                 ThumbPrefs.putThumb(FileNameUtil.getFileName(path), Base64Utils.encodeBase64(thumbnailBean.getPath()));
                 Log.d(TAG, "thumb tempPath");
@@ -113,16 +113,16 @@ public class ThumbnailHelper {
     }
 
 
-    public static void showThumbnailPlain(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showThumbnailPlain(Context context, ThumbnailBean thumbnailBean, ImageView imageView, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
-        viewHolder.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.VISIBLE);
         if (thumbnailBean.getSourceType() == 0) {
-            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
         } else {
-            File tempTyFile = new File(thumbnailBean.getTempPath());
-            if (tempTyFile.exists()) {
-                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
+            File tempFile = new File(thumbnailBean.getTempPath());
+            if (tempFile.exists()) {
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(imageView);
             } else {
                 decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
             }
@@ -131,11 +131,11 @@ public class ThumbnailHelper {
 
 
     public static void decodeThumbnailAsync(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
-        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
-        if (TextUtils.isEmpty(ogName)) {
+        String fileName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
         ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }
