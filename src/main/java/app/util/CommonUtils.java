@@ -16,9 +16,9 @@ public class CommonUtils {
      * Both int arguments are seconds: 60 and 1 give a 60 s timer ticking about every 990 ms.
      * textView must still be alive at the call, or get() throws.
      */
-    public static void startCountdown(WeakReference<TextView> textView, String s, int millisInFuture, int life) {
+    public static void startCountdown(WeakReference<TextView> textView, String finishText, int totalSeconds, int intervalSeconds) {
         textView.get().setEnabled(false);
-        new CountDownTimer(millisInFuture * 1000, life * 1000 - 10) {
+        new CountDownTimer(totalSeconds * 1000, intervalSeconds * 1000 - 10) {
 
             @Override
             public void onFinish() {
@@ -27,18 +27,18 @@ public class CommonUtils {
                     return;
                 }
                 textView.get().setEnabled(true);
-                textView.get().setText(s);
+                textView.get().setText(finishText);
             }
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (textView.get() == null) {
                     cancel();
                     return;
                 }
                 // Adding 15 ms before dividing keeps a tick arriving slightly early from showing
                 // one second less.
-                textView.get().setText((l + 15) / 1000 + "s");
+                textView.get().setText((millisUntilFinished + 15) / 1000 + "s");
             }
         }.start();
     }

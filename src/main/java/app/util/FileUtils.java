@@ -32,11 +32,11 @@ public class FileUtils {
     /**
      * Removes the entry with the same name from both the decode cache and the temp directory.
      */
-    public static void deleteCacheFiles(String s) {
-        String tmp1 = CachePaths.DECODE_CACHE_DIR + File.separator + s;
-        String tmp2 = CachePaths.TEMP_DIR + File.separator + s;
-        deleteFile(tmp1);
-        deleteFile(tmp2);
+    public static void deleteCacheFiles(String fileName) {
+        String decodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+        String tempPath = CachePaths.TEMP_DIR + File.separator + fileName;
+        deleteFile(decodePath);
+        deleteFile(tempPath);
     }
 
     /**
@@ -51,9 +51,9 @@ public class FileUtils {
         }
     }
 
-    public static boolean renameFile(String path, String s) {
+    public static boolean renameFile(String path, String newPath) {
         File file = new File(path);
-        return file.renameTo(new File(s));
+        return file.renameTo(new File(newPath));
     }
 
     /**
@@ -83,9 +83,9 @@ public class FileUtils {
      */
     public static void createFile(String path) {
         // getParent returns null for a path without a parent, and new File(null) then throws.
-        String s = new File(path).getParent();
+        String parentPath = new File(path).getParent();
 
-        File parentFile = new File(s);
+        File parentFile = new File(parentPath);
         if (!parentFile.exists()) {
             parentFile.mkdirs();
         }
@@ -102,9 +102,9 @@ public class FileUtils {
 
     }
 
-    public static boolean fileExists(String s) {
-        if (TextUtils.isEmpty(s)) return false;
-        return new File(s).exists();
+    public static boolean fileExists(String path) {
+        if (TextUtils.isEmpty(path)) return false;
+        return new File(path).exists();
     }
 
     public static boolean fileExists(File file) {
@@ -115,16 +115,16 @@ public class FileUtils {
      * Only plain files move; a name clash in the target shows a toast and leaves the source in
      * place. The rename result is not checked, so the success log prints even if the move failed.
      */
-    public static void moveFile(String str, String targetDir) {
-        File file = new File(str);
+    public static void moveFile(String path, String targetDir) {
+        File file = new File(path);
         String name = file.getName();
         Log.e(TAG, "moveFile ,name:" + name);
         if (file.isFile()) {
-            File rFile = new File(targetDir, name);
-            if (rFile.exists()) {
+            File targetFile = new File(targetDir, name);
+            if (targetFile.exists()) {
                 ToastUtils.showShortToast("文件" + name + "已存在!");
             } else {
-                file.renameTo(rFile);
+                file.renameTo(targetFile);
                 Log.d(TAG, "移动文件" + name + "成功");
             }
         }
@@ -142,11 +142,11 @@ public class FileUtils {
             return false;
         }
         File f = new File(dir, file);
-        File durFile = new File(dir);
-        if (!durFile.isDirectory()) {
+        File dirFile = new File(dir);
+        if (!dirFile.isDirectory()) {
             return false;
         }
-        File[] files = durFile.listFiles();
+        File[] files = dirFile.listFiles();
 
         if (files == null || files.length == 0) {
             return false;

@@ -32,14 +32,14 @@ public class LegacyImagePicker {
         launch(activity, reqCode, false, 0, selected);
     }
 
-    public static void launch(Activity activity, int reqCode, boolean multiselect, int max_selecte) {
-        launch(activity, reqCode, multiselect, max_selecte, null);
+    public static void launch(Activity activity, int reqCode, boolean multiselect, int maxSelectCount) {
+        launch(activity, reqCode, multiselect, maxSelectCount, null);
     }
 
-    public static void launch(Activity activity, int reqCode, boolean multiselect, int max_selecte, ArrayList<String> selected) {
+    public static void launch(Activity activity, int reqCode, boolean multiselect, int maxSelectCount, ArrayList<String> selected) {
         // The multiselect flag is passed as the third argument, the slot ImagePicker fills with
         // video, so it carries whatever that parameter means in ImageSelectorActivity.
-        ImageSelectorActivity.start(activity, reqCode, multiselect, true, true, max_selecte, selected);
+        ImageSelectorActivity.start(activity, reqCode, multiselect, true, true, maxSelectCount, selected);
     }
 
     public static final String SELECT_RESULT_KEY = "select_result";

@@ -25,7 +25,7 @@ public class PrefsHelper {
     public static SharedPreferences prefs;
 
     // 清空Preferences
-    public static void clear2(Context context) {
+    public static void clear(Context context) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // commit writes synchronously; callers block until the write to disk finishes.
@@ -33,10 +33,10 @@ public class PrefsHelper {
     }
 
     // put boolean into Preferences
-    public static void putBoolean2(Context context, String spatialType, boolean data) {
+    public static void putBoolean(Context context, String key, boolean data) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putBoolean(spatialType, data).commit();
+        prefs.edit().putBoolean(key, data).commit();
     }
 
     // 获取字符串
@@ -47,7 +47,7 @@ public class PrefsHelper {
     }
 
     // 设置字符串
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putString(key, value).commit();
@@ -61,7 +61,7 @@ public class PrefsHelper {
     }
 
     // 设置long
-    public static void putLong2(Context context, String key, long value) {
+    public static void putLong(Context context, String key, long value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putLong(key, value).commit();
@@ -75,7 +75,7 @@ public class PrefsHelper {
     }
 
     // 设置Int
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putInt(key, value).commit();
@@ -89,7 +89,7 @@ public class PrefsHelper {
     }
 
     // 设置float
-    public static void putFloat2(Context context, String key, float value) {
+    public static void putFloat(Context context, String key, float value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().putFloat(key, value).commit();
@@ -144,10 +144,10 @@ public class PrefsHelper {
         try {
             // Missing or empty values give null, the same result as any decode or class-loading
             // failure.
-            String wordBase64 = prefs.getString(key, "");
-            if (wordBase64 == null || wordBase64.equals(""))
+            String valueBase64 = prefs.getString(key, "");
+            if (valueBase64 == null || valueBase64.equals(""))
                 return null;
-            byte[] objBytes = Base64.decode(wordBase64.getBytes(), Base64.DEFAULT);
+            byte[] objBytes = Base64.decode(valueBase64.getBytes(), Base64.DEFAULT);
             // 一样通过读取ByteArrayInputStream来获取对象
             ByteArrayInputStream bais = new ByteArrayInputStream(objBytes);
             ObjectInputStream ois = new ObjectInputStream(bais);
