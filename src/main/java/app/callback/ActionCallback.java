@@ -1,11 +1,11 @@
 package app.callback;
 
 public interface ActionCallback {
-   void onFirstEvent();
+   void hideLoading();
 
-   void onSecondEvent();
+   void showLoading();
 
-   void onThirdEvent();
+   void hideDeleteDialog();
 
-   void onFourthEvent();
+   void showDeleteDialog();
 }

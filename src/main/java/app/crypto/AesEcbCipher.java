@@ -49,8 +49,8 @@ public class AesEcbCipher {
                 cipher.init(Cipher.DECRYPT_MODE, secureKey);
                 byte[] plaintext = Base64.decode(ciphertext, Base64.DEFAULT);
                 try {
-                    byte[] decryptontext = cipher.doFinal(plaintext);
-                    decryptContent = new String(decryptontext, StandardCharsets.UTF_8);
+                    byte[] decrypted = cipher.doFinal(plaintext);
+                    decryptContent = new String(decrypted, StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     System.out.println(e.toString());
                 }

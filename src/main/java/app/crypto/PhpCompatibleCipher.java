@@ -96,8 +96,7 @@ public class PhpCompatibleCipher {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, cipher.getAlgorithm());
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
             cipher.init(mode, secretKeySpec, ivParameterSpec);
-            byte[] data = cipher.doFinal(add);
-            return data;
+            return cipher.doFinal(add);
         } catch (NoSuchPaddingException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -149,10 +148,10 @@ public class PhpCompatibleCipher {
     }
 
     public String encrypt(byte[] text) {
-        byte[] Iv = generateIv();
+        byte[] iv = generateIv();
 
-        byte[] a = cipherWithIv(Cipher.ENCRYPT_MODE, text, key, Iv);
-        Envelope envelope = new Envelope(Iv, a);
+        byte[] encrypted = cipherWithIv(Cipher.ENCRYPT_MODE, text, key, iv);
+        Envelope envelope = new Envelope(iv, encrypted);
         return envelope.toJson();
     }
 

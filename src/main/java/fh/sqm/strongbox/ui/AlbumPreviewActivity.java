@@ -129,7 +129,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 event.setThumbnailBeanList(list);
                 event.addIndexList(index);
                 EventBus.getDefault().post(event);
-                onThirdEvent();
+                hideDeleteDialog();
                 finish();
             }, 500);
         });
@@ -185,7 +185,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 @Override
                 public void onItemProcessed(EncryptBean decodeBean) {
                     runOnUiThread(() -> {
-                        onFirstEvent();
+                        hideLoading();
                         PreferenceUtil.refresh();
                         PrefsHelper.putObject(App.appContext, FileNameUtil.getFileName(thumb.getPath()), null);
                         ArrayList<ThumbnailBean> list = new ArrayList<>();
@@ -202,7 +202,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 @Override
                 public void onCleared() {
                     runOnUiThread(() -> {
-                        onSecondEvent();
+                        showLoading();
                         LogUtil.logInfo(TAG, "export onDecodeStart ");
                     });
                 }
@@ -210,7 +210,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 @Override
                 public void onPathProcessed(String failInfo) {
                     runOnUiThread(() -> {
-                        onFirstEvent();
+                        hideLoading();
                         LogUtil.logInfo(TAG, "export onDecodeFailed :" + failInfo);
                     });
                 }
@@ -267,7 +267,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 restoreItem(thumbnails.get(AlbumPreviewActivity.this.currentPosition));
                 break;
             case R.id.it_delete_lyt:
-                onFourthEvent();
+                showDeleteDialog();
                 break;
             case R.id.iv_back:
                 finish();
@@ -336,22 +336,22 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
     }
 
     @Override
-    public void onFirstEvent() {
+    public void hideLoading() {
         loadingDialog.dismiss();
     }
 
     @Override
-    public void onSecondEvent() {
+    public void showLoading() {
         loadingDialog.show();
     }
 
     @Override
-    public void onThirdEvent() {
+    public void hideDeleteDialog() {
         deleteDialog.dismiss();
     }
 
     @Override
-    public void onFourthEvent() {
+    public void showDeleteDialog() {
         deleteDialog.show();
     }
 
