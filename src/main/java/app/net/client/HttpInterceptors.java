@@ -95,7 +95,6 @@ public class HttpInterceptors {
                     .addHeader("model", Build.MODEL)   //机型
                     .build();
 
-            String methods = request.method();
             return chain.proceed(request);
         };
     }

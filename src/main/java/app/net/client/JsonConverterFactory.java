@@ -102,8 +102,8 @@ public class JsonConverterFactory extends Converter.Factory {
                 if (encrypt) {
                     String message = responseBody.string();
                     LogUtil.log("base解析前：", message);
-                    PhpCompatibleCipher encrypt = new PhpCompatibleCipher();
-                    message = new String(encrypt.decrypt(message));
+                    PhpCompatibleCipher cipher = new PhpCompatibleCipher();
+                    message = new String(cipher.decrypt(message));
                     LogUtil.log("base解析后：",message);
                     return  JSON.parseObject(message, type);
 
