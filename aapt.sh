@@ -57,7 +57,7 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 # R classes that the project's own modules import
-pkgs+=(com.meltenix.imagepicker apache.rio.kluas_update org.litepal)
+pkgs+=(com.meltenix.imagepicker apache.rio.kluas_update)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep . | sort -u | paste -sd: || true)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -I "$fw" "${res[@]}" -A "$assets" \

@@ -290,13 +290,13 @@ public class DialogHelper {
     public AlertDialog createFolderDialog(Context context,ImageFolder folder,FolderListener listener){
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_folder_item, null);
         TextView renameTv = (TextView) view.findViewById(R.id.id_tv_rename);
-        TextView SetthumbTv = (TextView) view.findViewById(R.id.id_tv_thumb);
+        TextView setThumbTv = (TextView) view.findViewById(R.id.id_tv_thumb);
         TextView deleteTv = (TextView) view.findViewById(R.id.id_tv_delete);
         TextView cancelTv = (TextView) view.findViewById(R.id.id_tv_cancle);
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(view);
         renameTv.setOnClickListener(v -> listener.onRename(dialog,folder));
-        SetthumbTv.setOnClickListener(v -> listener.onSetThumb(dialog,folder));
+        setThumbTv.setOnClickListener(v -> listener.onSetThumb(dialog,folder));
         deleteTv.setOnClickListener(v -> listener.onDelete(dialog,folder));
         cancelTv.setOnClickListener(v -> listener.onCancel(dialog));
         Window window = dialog.getWindow();
@@ -746,24 +746,24 @@ public class DialogHelper {
         public String getNegativeText() {
             return negativeText;
         }
-        public DialogBuilder setTitle(String t) {
-            title = t;
+        public DialogBuilder setTitle(String title) {
+            this.title = title;
             return this;
         }
-        public DialogBuilder setMessage(String m) {
-            message = m;
+        public DialogBuilder setMessage(String message) {
+            this.message = message;
             return this;
         }
-        public DialogBuilder setPositiveText(String n) {
-            positiveText = n;
+        public DialogBuilder setPositiveText(String positiveText) {
+            this.positiveText = positiveText;
             return this;
         }
-        public DialogBuilder setNegativeText(String p) {
-            negativeText = p;
+        public DialogBuilder setNegativeText(String negativeText) {
+            this.negativeText = negativeText;
             return this;
         }
-        public DialogBuilder setInputValue(String t){
-            inputText = t;
+        public DialogBuilder setInputValue(String inputText){
+            this.inputText = inputText;
             return this;
         }
         /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import org.litepal.R;
+import fh.sqm.strongbox.R;
 
 public class ImageDialog extends Dialog {
     public ImageDialog(@NonNull Context context) {
@@ -35,13 +35,13 @@ public class ImageDialog extends Dialog {
             dialog = new ImageDialog(context, R.style.Theme_AppCompat_Dialog);
             contentView =
                     ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                            .inflate(fh.sqm.strongbox.R.layout.dialog_diy_lyt, null, false);
+                            .inflate(R.layout.dialog_diy_lyt, null, false);
             dialog.addContentView(
                     contentView,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            iconView = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_icon);
-            titleView = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_title);
-            button = contentView.findViewById(androidx.core.R.id.dialog_button);
+            iconView = contentView.findViewById(R.id.dialog_icon);
+            titleView = contentView.findViewById(R.id.dialog_title);
+            button = contentView.findViewById(R.id.dialog_button);
 
         }
 

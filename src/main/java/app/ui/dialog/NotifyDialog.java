@@ -16,7 +16,7 @@ import app.util.CommonUtils;
 
 import java.lang.ref.WeakReference;
 
-import org.litepal.R;
+import fh.sqm.strongbox.R;
 
 public class NotifyDialog extends Dialog {
     public NotifyDialog(@NonNull Context context) {
@@ -42,14 +42,14 @@ public class NotifyDialog extends Dialog {
             dialog = new NotifyDialog(context, R.style.Theme_AppCompat_Dialog);
             contentView =
                     ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                            .inflate(fh.sqm.strongbox.R.layout.dialog_notify_lyt, null, false);
+                            .inflate(R.layout.dialog_notify_lyt, null, false);
             dialog.addContentView(
                     contentView,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            titleView = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_title);
-            checkBox = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_cb);
-            positiveButton = contentView.findViewById(androidx.core.R.id.dialog_button);
-            negativeButton = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_button_cancle);
+            titleView = contentView.findViewById(R.id.dialog_title);
+            checkBox = contentView.findViewById(R.id.dialog_cb);
+            positiveButton = contentView.findViewById(R.id.dialog_button);
+            negativeButton = contentView.findViewById(R.id.dialog_button_cancle);
             CommonUtils.startCountdown(new WeakReference<TextView>(positiveButton), "我知道了", 4, 1);
 
 

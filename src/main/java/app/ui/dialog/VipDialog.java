@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import org.litepal.R;
+import fh.sqm.strongbox.R;
 
 public class VipDialog extends Dialog {
     public VipDialog(@NonNull Context context) {
@@ -32,12 +32,12 @@ public class VipDialog extends Dialog {
             dialog = new VipDialog(context, R.style.Theme_AppCompat_Dialog);
             contentView =
                     ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                            .inflate(fh.sqm.strongbox.R.layout.dialog_vip_lyt, null, false);
+                            .inflate(R.layout.dialog_vip_lyt, null, false);
             dialog.addContentView(
                     contentView,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            titleView = contentView.findViewById(fh.sqm.strongbox.R.id.dialog_title);
-            button = contentView.findViewById(androidx.core.R.id.dialog_button);
+            titleView = contentView.findViewById(R.id.dialog_title);
+            button = contentView.findViewById(R.id.dialog_button);
 
         }
 
@@ -47,9 +47,9 @@ public class VipDialog extends Dialog {
             return this;
         }
 
-        public Builder setButton(@NonNull String text, View.OnClickListener listener1) {
+        public Builder setButton(@NonNull String text, View.OnClickListener listener) {
             button.setText(text);
-            listener = listener1;
+            this.listener = listener;
             return this;
         }
 
