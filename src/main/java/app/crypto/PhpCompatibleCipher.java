@@ -56,10 +56,9 @@ public class PhpCompatibleCipher {
         public String mac;
 
         public Envelope(byte[] iv, byte[] value) {
-            this.iv = base64EncodeOf(PhpCompatibleCipher.this, iv);
-            this.value = base64EncodeOf(PhpCompatibleCipher.this, value);
-            this.mac = toHexOf(PhpCompatibleCipher.this,
-                    hmacOf(PhpCompatibleCipher.this, (this.iv + this.value).getBytes(), getKey(PhpCompatibleCipher.this)));
+            this.iv = base64Encode(iv);
+            this.value = base64Encode(value);
+            this.mac = toHex(hmacSha256((this.iv + this.value).getBytes(), key));
         }
 
         public Envelope(String iv, String value, String mac) {
@@ -82,10 +81,10 @@ public class PhpCompatibleCipher {
         }
 
         public boolean verifyMac() {
-            byte[] iv = PhpCompatibleCipher.generateIvOf(PhpCompatibleCipher.this);
-            byte[] a = hmacOf(PhpCompatibleCipher.this, toHexOf(PhpCompatibleCipher.this, hmacOf(PhpCompatibleCipher.this,(this.iv + this.value).getBytes(), getKey(PhpCompatibleCipher.this))).getBytes(),
+            byte[] iv = generateIv();
+            byte[] a = hmacSha256(toHex(hmacSha256((this.iv + this.value).getBytes(), key)).getBytes(),
                     iv);
-            byte[] b = hmacOf(PhpCompatibleCipher.this, this.mac.getBytes(), iv);
+            byte[] b = hmacSha256(this.mac.getBytes(), iv);
             return MessageDigest.isEqual(a, b);
         }
     }

@@ -74,7 +74,7 @@ public class MediaLoader {
         Cursor cursor = null;
         try {
             // the selection closes the WHERE clause early so that the rows are grouped by bucket
-            String selection = Build.VERSION.SDK_INT >= 16 ? "1=1) group by (bucket_id) having datetaken=max(datetaken" : "1=1) group by (bucket_id";
+            String selection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? "1=1) group by (bucket_id) having datetaken=max(datetaken" : "1=1) group by (bucket_id";
             // Sorting by the bucket's newest date gives the newest-first folder order that
             // mergeSortedFolders relies on later.
             cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"count(bucket_id) as count", "bucket_display_name", "_id", "_data", "datetaken", "orientation", "bucket_id", "mime_type"}, selection, null, "max(datetaken) DESC");
@@ -295,7 +295,7 @@ public class MediaLoader {
         Cursor cursor = null;
         try {
             // the selection closes the WHERE clause early so that the rows are grouped by bucket
-            String selection = Build.VERSION.SDK_INT >= 16 ? "1=1) group by (bucket_id) having datetaken=max(datetaken" : "1=1) group by (bucket_id";
+            String selection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? "1=1) group by (bucket_id) having datetaken=max(datetaken" : "1=1) group by (bucket_id";
             // Folders come back newest first, as the merge with image folders requires.
             cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"count(bucket_id) as count", "bucket_display_name", "_id", "_data", "datetaken", "bucket_id", "mime_type"}, selection, null, "max(datetaken) DESC");
             if (cursor != null) {

@@ -196,7 +196,7 @@ public class PasswordLock {
             @Override
             public void onAnimationStart(Animator animation) {
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(VibrationEffect.createOneShot(vibrateDuration, 254));
                     } else {
                         vibrator.vibrate(vibrateDuration);
@@ -208,8 +208,8 @@ public class PasswordLock {
             public void onAnimationEnd(Animator animation) {
                 input.clear();
                 updateBubbles();
-                if (getVibrator(PasswordLock.this) != null) {
-                    getVibrator(PasswordLock.this).cancel();
+                if (vibrator != null) {
+                    vibrator.cancel();
                 }
             }
 
@@ -242,11 +242,11 @@ public class PasswordLock {
         keyboardView.setOnKeyboardClick(new KeyboardView.OnKeyboardKeyListener() {
             @Override
             public void appendDigit(int digit) {
-                if (getInput(PasswordLock.this).size() < getBubbleCount(PasswordLock.this)) {
-                    getInput(PasswordLock.this).add(digit);
-                    refreshBubbles(PasswordLock.this);
-                    if (getInput(PasswordLock.this).size() == getBubbleCount(PasswordLock.this)) {
-                        verifyInput(PasswordLock.this);
+                if (input.size() < bubbleCount) {
+                    input.add(digit);
+                    updateBubbles();
+                    if (input.size() == bubbleCount) {
+                        checkInput();
                     }
                 }
             }
@@ -257,9 +257,9 @@ public class PasswordLock {
 
             @Override
             public void delete() {
-                if (getInput(PasswordLock.this).size() > 0) {
-                    getInput(PasswordLock.this).remove(getInput(PasswordLock.this).size() - 1);
-                    refreshBubbles(PasswordLock.this);
+                if (input.size() > 0) {
+                    input.remove(input.size() - 1);
+                    updateBubbles();
                 }
             }
         });
