@@ -173,24 +173,4 @@ public class PhpCompatibleCipher {
             return null;
         }
     }
-
-    public static String toHexOf(PhpCompatibleCipher phpCompatibleCipher, byte[] data) {
-        return phpCompatibleCipher.toHex(data);
-    }
-
-    public static byte[] generateIvOf(PhpCompatibleCipher phpCompatibleCipher) {
-        return phpCompatibleCipher.generateIv();
-    }
-
-    public static byte[] hmacOf(PhpCompatibleCipher phpCompatibleCipher, byte[] add, byte[] key) {
-        return phpCompatibleCipher.hmacSha256(add, key);
-    }
-
-    public static String base64EncodeOf(PhpCompatibleCipher phpCompatibleCipher, byte[] key) {
-        return phpCompatibleCipher.base64Encode(key);
-    }
-
-    public static byte[] getKey(PhpCompatibleCipher phpCompatibleCipher) {
-        return phpCompatibleCipher.key;
-    }
 }

@@ -359,30 +359,6 @@ public class PasswordLock {
     private void onVisibilityChanged(boolean visible) {
     }
 
-    public static List getInput(PasswordLock lock) {
-        return lock.input;
-    }
-
-    public static int getBubbleCount(PasswordLock lock) {
-        return lock.bubbleCount;
-    }
-
-    public static void refreshBubbles(PasswordLock lock) {
-        lock.updateBubbles();
-    }
-
-    public static void verifyInput(PasswordLock lock) {
-        lock.checkInput();
-    }
-
-    public static Vibrator getVibrator(PasswordLock lock) {
-        return lock.vibrator;
-    }
-
-    public static long getVibrateDuration(PasswordLock lock) {
-        return lock.vibrateDuration;
-    }
-
     public interface Listener {
         void onReset();
 
