@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 public class MediaLoader {
-    public static final String TAG = "a";
+    public static final String TAG = MediaLoader.class.getSimpleName();
     public static int pageLimit;
     public static int maxHeapBytes = (int) Runtime.getRuntime().maxMemory();
     // files directly inside a directory: below it, but not below one of its subdirectories

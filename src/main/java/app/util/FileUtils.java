@@ -21,7 +21,7 @@ import java.io.IOException;
 
 public class FileUtils {
 
-    public static final String TAG = "d";
+    public static final String TAG = FileUtils.class.getSimpleName();
 
     public static void deleteFile(File file) {
         if (file.exists()) {

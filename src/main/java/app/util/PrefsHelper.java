@@ -17,7 +17,7 @@ import java.io.ObjectOutputStream;
 
 public class PrefsHelper {
 
-    public static String TAG = "m";
+    public static String TAG = PrefsHelper.class.getSimpleName();
     public static final String PREFS_NAME = "jmxc_hash";
     /**
      * Cached on first use with whichever context arrives; later context arguments are ignored.

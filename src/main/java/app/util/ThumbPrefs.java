@@ -12,7 +12,7 @@ import apache.rio.kluas_base.base.App;
 
 public class ThumbPrefs {
 
-    public static String TAG = "o";
+    public static String TAG = ThumbPrefs.class.getSimpleName();
     public static final String PREFS_NAME = "jmxc_thumb";
     public static SharedPreferences prefs;
 

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class ThumbnailHelper {
-    public static final String TAG = "a";
+    public static final String TAG = ThumbnailHelper.class.getSimpleName();
     public static final int XOR_KEY = 0x97;
 
     // writes a copy of the file with every byte XORed by XOR_KEY
