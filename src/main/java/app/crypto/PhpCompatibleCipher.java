@@ -70,9 +70,9 @@ public class PhpCompatibleCipher {
         public String toJson() {
             JSONObject completeEntity = new JSONObject();
             try {
-                completeEntity.put(new String(UNUSED_EMPTY_B), this.iv);
-                completeEntity.put(new String("value"), this.value);
-                completeEntity.put(new String("mac"), this.mac);
+                completeEntity.put(UNUSED_EMPTY_B, this.iv);
+                completeEntity.put("value", this.value);
+                completeEntity.put("mac", this.mac);
                 return Base64.encodeToString(completeEntity.toString().getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -157,9 +157,9 @@ public class PhpCompatibleCipher {
     public byte[] decrypt(String data) {
         try {
             JSONObject completeEntity = new JSONObject(new String(Base64.decode(data, Base64.URL_SAFE)));
-            Envelope envelope = new Envelope(completeEntity.getString(new String(UNUSED_EMPTY_B)),
-                    completeEntity.getString(new String("value")),
-                    completeEntity.getString(new String("mac")));
+            Envelope envelope = new Envelope(completeEntity.getString(UNUSED_EMPTY_B),
+                    completeEntity.getString("value"),
+                    completeEntity.getString("mac"));
             if (envelope.verifyMac()) {
                 byte[] value = base64Decode(envelope.value);
                 byte[] iv = base64Decode(envelope.iv);
