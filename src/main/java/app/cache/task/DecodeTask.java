@@ -42,13 +42,13 @@ public class DecodeTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onCleared();
+        callback.onStart();
         if (!encrypted) {
             path = bean.getTempPath();
         }
         if (!new File(path).exists()) {
             errors.add("file is not found : path " + path);
-            callback.onPathProcessed("file is not found : path " + path);
+            callback.onFailed("file is not found : path " + path);
             return;
         }
         long time = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class DecodeTask implements Runnable {
 
         } catch (IOException e) {
             e.printStackTrace();
-            callback.onPathProcessed(e.getMessage());
+            callback.onFailed(e.getMessage());
         } finally {
             try {
                 if (bufferedInputStream != null) bufferedInputStream.close();

@@ -49,9 +49,9 @@ public class ThumbnailEncodeTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onCleared();
+        callback.onStart();
         if (!new File(sourcePath).exists()) {
-            callback.onPathProcessed("file is not found : path " + sourcePath);
+            callback.onFailed("file is not found : path " + sourcePath);
             return;
         }
         long time = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class ThumbnailEncodeTask implements Runnable {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            callback.onPathProcessed(e.getMessage());
+            callback.onFailed(e.getMessage());
         } finally {
             try {
                 if (bufferedInputStream != null) bufferedInputStream.close();

@@ -35,9 +35,9 @@ public interface EncryptCallbacks {
 
         void onItemProcessed(EncryptBean encryptBean);
 
-        void onPathProcessed(String tempPath);
+        void onFailed(String message);
 
-        void onCleared();
+        void onStart();
     }
 
     interface SingleEncryptCallback {

@@ -50,8 +50,8 @@ public class EncodeDecodeTaskTest {
         bean.setAlbumPath(new File(album, name).getPath());
         new DecodeTask(new EncryptCallbacks.EncryptItemCallback() {
             public void onItemProcessed(EncryptBean encryptBean) { }
-            public void onPathProcessed(String tempPath) { }
-            public void onCleared() { }
+            public void onFailed(String tempPath) { }
+            public void onStart() { }
         }, bean, true).run();
 
         assertArrayEquals(bytes, Files.readAllBytes(original.toPath()));

@@ -284,7 +284,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ThumbnailHelper.showThumbnail(context, item, icon, dir,new EncryptCallbacks.EncryptItemCallback(){
 
                 @Override
-                public void onPathProcessed(String s) {
+                public void onFailed(String s) {
                     Log.d("FolderAdapter", "onDecodeFailed :"+s);
                     // On a failed decode the album icon is shown even in video mode.
                     Glide.with(context).load(R.mipmap.icon_xiangce).into(icon);
@@ -312,7 +312,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
                 @Override
-                public void onCleared() {
+                public void onStart() {
                     Log.d("FolderAdapter", "onDecodeStart");
                 }
             });

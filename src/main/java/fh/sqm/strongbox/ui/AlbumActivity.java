@@ -411,7 +411,7 @@ public class AlbumActivity extends AdRootActivity {
 
     public EncryptCallbacks.EncryptItemCallback decodeListener = new EncryptCallbacks.EncryptItemCallback() {
         @Override
-        public void onCleared() {
+        public void onStart() {
             LogUtil.info(TAG,"onDecodeStart");
         }
 
@@ -444,7 +444,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPathProcessed(String errPath) {
+        public void onFailed(String errPath) {
             decodeErrors.add(errPath);
             if(decodeCount == exportList.size() - 1){
                 if(decodeErrors.size() > 0){

@@ -200,7 +200,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 }
 
                 @Override
-                public void onCleared() {
+                public void onStart() {
                     runOnUiThread(() -> {
                         showLoading();
                         LogUtil.logInfo(TAG, "export onDecodeStart ");
@@ -208,7 +208,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 }
 
                 @Override
-                public void onPathProcessed(String failInfo) {
+                public void onFailed(String failInfo) {
                     runOnUiThread(() -> {
                         hideLoading();
                         LogUtil.logInfo(TAG, "export onDecodeFailed :" + failInfo);

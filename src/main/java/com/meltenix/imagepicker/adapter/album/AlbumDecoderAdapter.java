@@ -116,12 +116,12 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
             }
 
             @Override
-            public void onCleared() {
+            public void onStart() {
                 Log.d(TAG, "onDecodeStart");
             }
 
             @Override
-            public void onPathProcessed(String msg) {
+            public void onFailed(String msg) {
                 Log.d(TAG, "onDecodeFailed : msg" + msg);
 
             }

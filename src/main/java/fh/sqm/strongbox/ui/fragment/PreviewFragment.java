@@ -68,7 +68,7 @@ public class PreviewFragment extends Fragment{
                 // use the subsampling view.
                 ThumbnailHelper.showThumbnailPlain(getContext(), thumbnail, gifView, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -81,7 +81,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                     }
                 });
@@ -89,7 +89,7 @@ public class PreviewFragment extends Fragment{
             }else{
                 ThumbnailHelper.showSubsampled(getContext(), thumbnail, imageView, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -99,7 +99,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                         // Falls back to a placeholder icon when decoding fails.
                         imageView.post(() -> imageView.setImage(ImageSource.resource(R.mipmap.icon_xiangce)));
@@ -120,7 +120,7 @@ public class PreviewFragment extends Fragment{
                 // 明文临时副本还不在时，先解密出来再播放
                 ThumbnailHelper.decodeThumbnailAsync(thumbnail, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -130,7 +130,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                     }
                 });
