@@ -56,10 +56,9 @@ public class PhpCompatibleCipher {
         public String mac;
 
         public Envelope(byte[] iv, byte[] value) {
-            this.iv = base64EncodeOf(PhpCompatibleCipher.this, iv);
-            this.value = base64EncodeOf(PhpCompatibleCipher.this, value);
-            this.mac = toHexOf(PhpCompatibleCipher.this,
-                    hmacOf(PhpCompatibleCipher.this, (this.iv + this.value).getBytes(), getKey(PhpCompatibleCipher.this)));
+            this.iv = base64Encode(iv);
+            this.value = base64Encode(value);
+            this.mac = toHex(hmacSha256((this.iv + this.value).getBytes(), key));
         }
 
         public Envelope(String iv, String value, String mac) {
@@ -71,9 +70,9 @@ public class PhpCompatibleCipher {
         public String toJson() {
             JSONObject completeEntity = new JSONObject();
             try {
-                completeEntity.put(new String(UNUSED_EMPTY_B), this.iv);
-                completeEntity.put(new String("value"), this.value);
-                completeEntity.put(new String("mac"), this.mac);
+                completeEntity.put(UNUSED_EMPTY_B, this.iv);
+                completeEntity.put("value", this.value);
+                completeEntity.put("mac", this.mac);
                 return Base64.encodeToString(completeEntity.toString().getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -82,10 +81,10 @@ public class PhpCompatibleCipher {
         }
 
         public boolean verifyMac() {
-            byte[] iv = PhpCompatibleCipher.generateIvOf(PhpCompatibleCipher.this);
-            byte[] a = hmacOf(PhpCompatibleCipher.this, toHexOf(PhpCompatibleCipher.this, hmacOf(PhpCompatibleCipher.this,(this.iv + this.value).getBytes(), getKey(PhpCompatibleCipher.this))).getBytes(),
+            byte[] iv = generateIv();
+            byte[] a = hmacSha256(toHex(hmacSha256((this.iv + this.value).getBytes(), key)).getBytes(),
                     iv);
-            byte[] b = hmacOf(PhpCompatibleCipher.this, this.mac.getBytes(), iv);
+            byte[] b = hmacSha256(this.mac.getBytes(), iv);
             return MessageDigest.isEqual(a, b);
         }
     }
@@ -96,8 +95,7 @@ public class PhpCompatibleCipher {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, cipher.getAlgorithm());
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
             cipher.init(mode, secretKeySpec, ivParameterSpec);
-            byte[] data = cipher.doFinal(add);
-            return data;
+            return cipher.doFinal(add);
         } catch (NoSuchPaddingException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -149,19 +147,19 @@ public class PhpCompatibleCipher {
     }
 
     public String encrypt(byte[] text) {
-        byte[] Iv = generateIv();
+        byte[] iv = generateIv();
 
-        byte[] a = cipherWithIv(Cipher.ENCRYPT_MODE, text, key, Iv);
-        Envelope envelope = new Envelope(Iv, a);
+        byte[] encrypted = cipherWithIv(Cipher.ENCRYPT_MODE, text, key, iv);
+        Envelope envelope = new Envelope(iv, encrypted);
         return envelope.toJson();
     }
 
     public byte[] decrypt(String data) {
         try {
             JSONObject completeEntity = new JSONObject(new String(Base64.decode(data, Base64.URL_SAFE)));
-            Envelope envelope = new Envelope(completeEntity.getString(new String(UNUSED_EMPTY_B)),
-                    completeEntity.getString(new String("value")),
-                    completeEntity.getString(new String("mac")));
+            Envelope envelope = new Envelope(completeEntity.getString(UNUSED_EMPTY_B),
+                    completeEntity.getString("value"),
+                    completeEntity.getString("mac"));
             if (envelope.verifyMac()) {
                 byte[] value = base64Decode(envelope.value);
                 byte[] iv = base64Decode(envelope.iv);
@@ -174,25 +172,5 @@ public class PhpCompatibleCipher {
             e.printStackTrace();
             return null;
         }
-    }
-
-    public static String toHexOf(PhpCompatibleCipher phpCompatibleCipher, byte[] data) {
-        return phpCompatibleCipher.toHex(data);
-    }
-
-    public static byte[] generateIvOf(PhpCompatibleCipher phpCompatibleCipher) {
-        return phpCompatibleCipher.generateIv();
-    }
-
-    public static byte[] hmacOf(PhpCompatibleCipher phpCompatibleCipher, byte[] add, byte[] key) {
-        return phpCompatibleCipher.hmacSha256(add, key);
-    }
-
-    public static String base64EncodeOf(PhpCompatibleCipher phpCompatibleCipher, byte[] key) {
-        return phpCompatibleCipher.base64Encode(key);
-    }
-
-    public static byte[] getKey(PhpCompatibleCipher phpCompatibleCipher) {
-        return phpCompatibleCipher.key;
     }
 }

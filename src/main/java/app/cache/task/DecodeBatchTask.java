@@ -2,8 +2,8 @@ package app.cache.task;
 
 import android.util.Log;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import app.util2.FileUtils;
+import app.media.thumbnail.EncryptCallbacks;
+import app.util.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 

@@ -3,10 +3,11 @@ package app.cache.task;
 import android.util.Log;
 
 import app.resources2.AppConfig;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 
@@ -41,13 +42,13 @@ public class DecodeTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onCleared();
+        callback.onStart();
         if (!encrypted) {
             path = bean.getTempPath();
         }
         if (!new File(path).exists()) {
             errors.add("file is not found : path " + path);
-            callback.onPathProcessed("file is not found : path " + path);
+            callback.onFailed("file is not found : path " + path);
             return;
         }
         long time = System.currentTimeMillis();
@@ -68,7 +69,7 @@ public class DecodeTask implements Runnable {
             int value;
             while ((value = bufferedInputStream.read()) != -1) {
                 if (encrypted){
-                    bufferedOutputStream.write(value ^ 0x97);
+                    bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
                 }else {
                     bufferedOutputStream.write(value);
                 }
@@ -87,7 +88,7 @@ public class DecodeTask implements Runnable {
 
         } catch (IOException e) {
             e.printStackTrace();
-            callback.onPathProcessed(e.getMessage());
+            callback.onFailed(e.getMessage());
         } finally {
             try {
                 if (bufferedInputStream != null) bufferedInputStream.close();

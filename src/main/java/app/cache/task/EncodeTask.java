@@ -9,10 +9,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.resources2.AppConfig;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
+import app.util.CachePaths;
+import app.util.FileUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 
@@ -43,16 +44,16 @@ public class EncodeTask implements Runnable {
             String path = bean.getOriginalPath();
             String fileName = FileNameUtil.getHash(path);
             String encryptPath = new File(CachePaths.DECODE_CACHE_DIR, fileName).getAbsolutePath();
-            String temPath = new File(CachePaths.TEMP_DIR, fileName).getAbsolutePath();
+            String tempPath = new File(CachePaths.TEMP_DIR, fileName).getAbsolutePath();
             bean.setEncodePath(encryptPath);
-            bean.setTempPath(temPath);
+            bean.setTempPath(tempPath);
             prepareFile(encryptPath);
             long time = System.currentTimeMillis();
             try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(bean.getOriginalPath()));
                  BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(encryptPath))) {
                 int value;
                 while ((value = bufferedInputStream.read()) != -1) {
-                    bufferedOutputStream.write(value ^ 0x97);
+                    bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
                 }
             }
 

@@ -2,8 +2,9 @@ package app.cache.task;
 
 import android.util.Log;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import app.util2.CachePaths;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.ThumbnailHelper;
+import app.util.CachePaths;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;
@@ -48,9 +49,9 @@ public class ThumbnailEncodeTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onCleared();
+        callback.onStart();
         if (!new File(sourcePath).exists()) {
-            callback.onPathProcessed("file is not found : path " + sourcePath);
+            callback.onFailed("file is not found : path " + sourcePath);
             return;
         }
         long time = System.currentTimeMillis();
@@ -69,7 +70,7 @@ public class ThumbnailEncodeTask implements Runnable {
             bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(thumbnail.getTempPath()));
             int value;
             while ((value = bufferedInputStream.read()) != -1) {
-                bufferedOutputStream.write(value ^ 0x97);
+                bufferedOutputStream.write(value ^ ThumbnailHelper.XOR_KEY);
             }
 
             bufferedInputStream.close();
@@ -77,13 +78,13 @@ public class ThumbnailEncodeTask implements Runnable {
             Log.d(TAG, " encode time ：" + (System.currentTimeMillis() - time));
             callback.onItemProcessed(encryptBean);
             // create the marker file if it is missing
-            File noMedieFile = new File(CachePaths.NOMEDIA_FILE);
-            if (!noMedieFile.exists()){
+            File noMediaFile = new File(CachePaths.NOMEDIA_FILE);
+            if (!noMediaFile.exists()){
                 prepareFile(CachePaths.NOMEDIA_FILE);
             }
         } catch (IOException e) {
             e.printStackTrace();
-            callback.onPathProcessed(e.getMessage());
+            callback.onFailed(e.getMessage());
         } finally {
             try {
                 if (bufferedInputStream != null) bufferedInputStream.close();

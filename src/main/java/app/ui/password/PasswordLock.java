@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import apache.rio.kluas_base.base.App;
 
-import app.util2.ToastUtils;
+import app.util.ToastUtils;
 
 import fh.sqm.strongbox.R;
 import fh.sqm.strongbox.widget.password.KeyboardView;
@@ -196,7 +196,7 @@ public class PasswordLock {
             @Override
             public void onAnimationStart(Animator animation) {
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(VibrationEffect.createOneShot(vibrateDuration, 254));
                     } else {
                         vibrator.vibrate(vibrateDuration);
@@ -208,8 +208,8 @@ public class PasswordLock {
             public void onAnimationEnd(Animator animation) {
                 input.clear();
                 updateBubbles();
-                if (getVibrator(PasswordLock.this) != null) {
-                    getVibrator(PasswordLock.this).cancel();
+                if (vibrator != null) {
+                    vibrator.cancel();
                 }
             }
 
@@ -242,11 +242,11 @@ public class PasswordLock {
         keyboardView.setOnKeyboardClick(new KeyboardView.OnKeyboardKeyListener() {
             @Override
             public void appendDigit(int digit) {
-                if (getInput(PasswordLock.this).size() < getBubbleCount(PasswordLock.this)) {
-                    getInput(PasswordLock.this).add(digit);
-                    refreshBubbles(PasswordLock.this);
-                    if (getInput(PasswordLock.this).size() == getBubbleCount(PasswordLock.this)) {
-                        verifyInput(PasswordLock.this);
+                if (input.size() < bubbleCount) {
+                    input.add(digit);
+                    updateBubbles();
+                    if (input.size() == bubbleCount) {
+                        checkInput();
                     }
                 }
             }
@@ -257,9 +257,9 @@ public class PasswordLock {
 
             @Override
             public void delete() {
-                if (getInput(PasswordLock.this).size() > 0) {
-                    getInput(PasswordLock.this).remove(getInput(PasswordLock.this).size() - 1);
-                    refreshBubbles(PasswordLock.this);
+                if (input.size() > 0) {
+                    input.remove(input.size() - 1);
+                    updateBubbles();
                 }
             }
         });
@@ -357,30 +357,6 @@ public class PasswordLock {
     }
 
     private void onVisibilityChanged(boolean visible) {
-    }
-
-    public static List getInput(PasswordLock lock) {
-        return lock.input;
-    }
-
-    public static int getBubbleCount(PasswordLock lock) {
-        return lock.bubbleCount;
-    }
-
-    public static void refreshBubbles(PasswordLock lock) {
-        lock.updateBubbles();
-    }
-
-    public static void verifyInput(PasswordLock lock) {
-        lock.checkInput();
-    }
-
-    public static Vibrator getVibrator(PasswordLock lock) {
-        return lock.vibrator;
-    }
-
-    public static long getVibrateDuration(PasswordLock lock) {
-        return lock.vibrateDuration;
     }
 
     public interface Listener {

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
-import app.util2.CachePaths;
+import app.util.CachePaths;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 
@@ -50,8 +50,8 @@ public class EncodeDecodeTaskTest {
         bean.setAlbumPath(new File(album, name).getPath());
         new DecodeTask(new EncryptCallbacks.EncryptItemCallback() {
             public void onItemProcessed(EncryptBean encryptBean) { }
-            public void onPathProcessed(String tempPath) { }
-            public void onCleared() { }
+            public void onFailed(String tempPath) { }
+            public void onStart() { }
         }, bean, true).run();
 
         assertArrayEquals(bytes, Files.readAllBytes(original.toPath()));

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util2.Base64Utils;
-import app.util2.CachePaths;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.CachePaths;
+import app.util.ThumbPrefs;
 
 import com.bumptech.glide.Glide;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
-import c.e.a.d.thumbnail.ThumbnailHelper;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
+import app.media.thumbnail.ThumbnailHelper;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
@@ -284,7 +284,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ThumbnailHelper.showThumbnail(context, item, icon, dir,new EncryptCallbacks.EncryptItemCallback(){
 
                 @Override
-                public void onPathProcessed(String msg) {
+                public void onFailed(String msg) {
                     Log.d("FolderAdapter", "onDecodeFailed :"+msg);
                     // On a failed decode the album icon is shown even in video mode.
                     Glide.with(context).load(R.mipmap.icon_xiangce).into(icon);
@@ -312,7 +312,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
                 @Override
-                public void onCleared() {
+                public void onStart() {
                     Log.d("FolderAdapter", "onDecodeStart");
                 }
             });

@@ -29,12 +29,12 @@ import app.ui.dialog.VipDialog;
 
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
@@ -410,7 +410,7 @@ public class AlbumActivity extends AdRootActivity {
 
     public EncryptCallbacks.EncryptItemCallback decodeListener = new EncryptCallbacks.EncryptItemCallback() {
         @Override
-        public void onCleared() {
+        public void onStart() {
             LogUtil.info(TAG,"onDecodeStart");
         }
 
@@ -443,7 +443,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPathProcessed(String errPath) {
+        public void onFailed(String errPath) {
             decodeErrors.add(errPath);
             if(decodeCount == exportList.size() - 1){
                 if(decodeErrors.size() > 0){

@@ -19,15 +19,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import apache.rio.kluas_base.base.App;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 import app.cache.task.DecodeTask;
 import app.cache.task.TaskExecutor;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 import app.callback.ActionCallback;
 import app.ui.dialog.DialogHelper;
 
@@ -129,7 +129,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 event.setThumbnailBeanList(list);
                 event.addIndexList(index);
                 EventBus.getDefault().post(event);
-                onThirdEvent();
+                hideDeleteDialog();
                 finish();
             }, 500);
         });
@@ -185,7 +185,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 @Override
                 public void onItemProcessed(EncryptBean decodeBean) {
                     runOnUiThread(() -> {
-                        onFirstEvent();
+                        hideLoading();
                         PreferenceUtil.refresh();
                         PrefsHelper.putObject(App.appContext, FileNameUtil.getFileName(thumb.getPath()), null);
                         ArrayList<ThumbnailBean> list = new ArrayList<>();
@@ -200,17 +200,17 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 }
 
                 @Override
-                public void onCleared() {
+                public void onStart() {
                     runOnUiThread(() -> {
-                        onSecondEvent();
+                        showLoading();
                         LogUtil.logInfo(TAG, "export onDecodeStart ");
                     });
                 }
 
                 @Override
-                public void onPathProcessed(String failInfo) {
+                public void onFailed(String failInfo) {
                     runOnUiThread(() -> {
-                        onFirstEvent();
+                        hideLoading();
                         LogUtil.logInfo(TAG, "export onDecodeFailed :" + failInfo);
                     });
                 }
@@ -267,7 +267,7 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
                 restoreItem(thumbnails.get(AlbumPreviewActivity.this.currentPosition));
                 break;
             case R.id.it_delete_lyt:
-                onFourthEvent();
+                showDeleteDialog();
                 break;
             case R.id.iv_back:
                 finish();
@@ -336,22 +336,22 @@ public class AlbumPreviewActivity extends BasePwdActivity implements ActionCallb
     }
 
     @Override
-    public void onFirstEvent() {
+    public void hideLoading() {
         loadingDialog.dismiss();
     }
 
     @Override
-    public void onSecondEvent() {
+    public void showLoading() {
         loadingDialog.show();
     }
 
     @Override
-    public void onThirdEvent() {
+    public void hideDeleteDialog() {
         deleteDialog.dismiss();
     }
 
     @Override
-    public void onFourthEvent() {
+    public void showDeleteDialog() {
         deleteDialog.show();
     }
 

@@ -17,13 +17,13 @@ import apache.rio.kluas_base.base.App;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import c.e.a.d.thumbnail.FileNameUtil;
-import c.e.a.d.folder.DeleteDirTask;
-import app.util2.FileUtils;
-import app.util2.CachePaths;
-import app.util2.Base64Utils;
-import app.util2.ThumbPrefs;
-import app.util2.ToastUtils;
+import app.media.thumbnail.FileNameUtil;
+import app.media.folder.DeleteDirTask;
+import app.util.FileUtils;
+import app.util.CachePaths;
+import app.util.Base64Utils;
+import app.util.ThumbPrefs;
+import app.util.ToastUtils;
 
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.FolderLoader;
-import app.util2.Base64Utils;
-import app.util2.ThumbPrefs;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.util.Base64Utils;
+import app.util.ThumbPrefs;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.adapter.album.AlbumDecoderAdapter;
 import com.meltenix.imagepicker.dbHelper.bean.ThumbnailBean;

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.FolderLoader;
 import app.media.ThumbnailConverter;
 import app.resources.util.PreferenceUtil;
-import app.util2.CachePaths;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.util.CachePaths;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.FileNameUtil;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.FileNameUtil;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 import com.meltenix.imagepicker.dbHelper.bean.ImageFolder;

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.ThumbnailHelper;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.ThumbnailHelper;
 
 import com.meltenix.imagepicker.R;
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
@@ -116,12 +116,12 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
             }
 
             @Override
-            public void onCleared() {
+            public void onStart() {
                 Log.d(TAG, "onDecodeStart");
             }
 
             @Override
-            public void onPathProcessed(String msg) {
+            public void onFailed(String msg) {
                 Log.d(TAG, "onDecodeFailed : msg" + msg);
 
             }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.util2.ImagePicker;
-import c.e.a.d.folder.LoadFolderListTask;
+import app.util.ImagePicker;
+import app.media.folder.LoadFolderListTask;
 
 import com.meltenix.imagepicker.R;
 import com.meltenix.imagepicker.adapter.album.AlbumPagerAdapter;

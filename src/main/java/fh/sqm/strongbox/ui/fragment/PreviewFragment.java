@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import c.e.a.d.thumbnail.EncryptCallbacks;
-import c.e.a.d.thumbnail.ThumbnailHelper;
-import app.util2.MediaType2;
+import app.media.thumbnail.EncryptCallbacks;
+import app.media.thumbnail.ThumbnailHelper;
+import app.util.MediaType;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -62,13 +62,13 @@ public class PreviewFragment extends Fragment{
         VideoView videoView=view.findViewById(R.id.id_video_view);
         ImageView  videoController=view.findViewById(R.id.id_iv_video_controller);
 
-        if(MediaType2.getInstance().isBasic(thumbnail.getType())){ //图片
-            if(MediaType2.getInstance().isImage(thumbnail.getType())){
+        if(MediaType.getInstance().isBasic(thumbnail.getType())){ //图片
+            if(MediaType.getInstance().isImage(thumbnail.getType())){
                 // This branch loads into the PhotoView through Glide, while the other basic types
                 // use the subsampling view.
                 ThumbnailHelper.showThumbnailPlain(getContext(), thumbnail, gifView, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -81,7 +81,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                     }
                 });
@@ -89,7 +89,7 @@ public class PreviewFragment extends Fragment{
             }else{
                 ThumbnailHelper.showSubsampled(getContext(), thumbnail, imageView, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -99,7 +99,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                         // Falls back to a placeholder icon when decoding fails.
                         imageView.post(() -> imageView.setImage(ImageSource.resource(R.mipmap.icon_xiangce)));
@@ -108,7 +108,7 @@ public class PreviewFragment extends Fragment{
 
                 gifView.setVisibility(View.GONE);
             }
-        }else if(MediaType2.getInstance().isOther(thumbnail.getType())){ //视频
+        }else if(MediaType.getInstance().isOther(thumbnail.getType())){ //视频
             imageView.setVisibility(View.GONE);
             gifView.setVisibility(View.GONE);
             videoPlayer=new VideoPlayHelper();
@@ -120,7 +120,7 @@ public class PreviewFragment extends Fragment{
                 // 明文临时副本还不在时，先解密出来再播放
                 ThumbnailHelper.decodeThumbnailAsync(thumbnail, new EncryptCallbacks.EncryptItemCallback() {
                     @Override
-                    public void onCleared() {
+                    public void onStart() {
                         Log.d(TAG,"onDecodeStart");
                     }
 
@@ -130,7 +130,7 @@ public class PreviewFragment extends Fragment{
                     }
 
                     @Override
-                    public void onPathProcessed(String msg) {
+                    public void onFailed(String msg) {
                         Log.d(TAG,"onDecodeFailed : msg"+msg);
                     }
                 });

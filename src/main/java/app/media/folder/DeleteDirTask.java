@@ -1,14 +1,14 @@
-package c.e.a.d.folder;
+package app.media.folder;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import apache.rio.kluas_base.base.App;
 
-import c.e.a.d.thumbnail.FileNameUtil;
-import app.util2.FileUtils;
-import app.util2.PrefsHelper;
-import app.util2.ThumbPrefs;
+import app.media.thumbnail.FileNameUtil;
+import app.util.FileUtils;
+import app.util.PrefsHelper;
+import app.util.ThumbPrefs;
 
 import java.io.File;
 
@@ -32,11 +32,11 @@ public class DeleteDirTask extends AsyncTask<Void, Void, Boolean> {
             File[] fileList = dirFile.listFiles();
             if (fileList != null && fileList.length != 0) {
                 for (File file : fileList) {
-                    String oldName = file.getAbsolutePath();
-                    String newName = file.getName();
-                    FileUtils.deleteFile(oldName);
-                    FileUtils.deleteCacheFiles(newName);
-                    PrefsHelper.putObject(App.appContext, newName, null);
+                    String filePath = file.getAbsolutePath();
+                    String fileName = file.getName();
+                    FileUtils.deleteFile(filePath);
+                    FileUtils.deleteCacheFiles(fileName);
+                    PrefsHelper.putObject(App.appContext, fileName, null);
                 }
                 FileUtils.deleteFile(dirPath);
                 // delete path info

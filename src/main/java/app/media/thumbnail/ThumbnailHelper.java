@@ -1,4 +1,4 @@
-package c.e.a.d.thumbnail;
+package app.media.thumbnail;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import app.cache.task.TaskExecutor;
 import app.cache.task.ThumbnailEncodeTask;
-import app.util2.Base64Utils;
-import app.util2.CachePaths;
-import app.util2.FileUtils;
-import app.util2.MediaType2;
-import app.util2.ThumbPrefs;
+import app.util.Base64Utils;
+import app.util.CachePaths;
+import app.util.FileUtils;
+import app.util.MediaType;
+import app.util.ThumbPrefs;
 
 import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -28,16 +28,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class ThumbnailHelper {
-    public static final String TAG = "a";
+    public static final String TAG = ThumbnailHelper.class.getSimpleName();
     public static final int XOR_KEY = 0x97;
 
     // writes a copy of the file with every byte XORed by XOR_KEY
     public static void xorFile(String path, String destPath) {
         try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
              BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
-            int cc;
-            while ((cc = reader.read()) != -1) {
-                writer.write(cc ^ XOR_KEY);
+            int value;
+            while ((value = reader.read()) != -1) {
+                writer.write(value ^ XOR_KEY);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -50,9 +50,9 @@ public class ThumbnailHelper {
     public static void unxorFile(String path, String destPath) {
         try (BufferedInputStream reader = new BufferedInputStream(new FileInputStream(path));
              BufferedOutputStream writer = new BufferedOutputStream(new FileOutputStream(destPath))) {
-            int cc;
-            while ((cc = reader.read()) != -1) {
-                writer.write(cc ^ XOR_KEY);
+            int value;
+            while ((value = reader.read()) != -1) {
+                writer.write(value ^ XOR_KEY);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -62,16 +62,16 @@ public class ThumbnailHelper {
     }
 
 
-    public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView imageView, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
         if (thumbnailBean.getSourceType() == 0) {
-            if (!MediaType2.getInstance().isImage(thumbnailBean.getType())) {
-                viewHolder.setImage(ImageSource.uri(thumbnailBean.getUri()));
+            if (!MediaType.getInstance().isImage(thumbnailBean.getType())) {
+                imageView.setImage(ImageSource.uri(thumbnailBean.getUri()));
             }
         } else {
             if (FileUtils.fileExists(new File(thumbnailBean.getTempPath()))) {
-                viewHolder.setImage(ImageSource.uri(thumbnailBean.getTempPath()));
+                imageView.setImage(ImageSource.uri(thumbnailBean.getTempPath()));
             } else {
                 decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
             }
@@ -80,28 +80,28 @@ public class ThumbnailHelper {
 
 
     public static void decodeThumbnail(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
-        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
-        if (TextUtils.isEmpty(ogName)) {
+        String fileName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
         ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }
 
 
-    public static void showThumbnail(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, String path, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showThumbnail(Context context, ThumbnailBean thumbnailBean, ImageView imageView, String path, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
-        viewHolder.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.VISIBLE);
         if (thumbnailBean.getSourceType() == 0) {
             Log.d(TAG, "thumb originPath");
             // load thumb from origin path
-            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
         } else {
-            File tempTyFile = new File(thumbnailBean.getTempPath());
-            if (tempTyFile.exists()) {
-                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
+            File tempFile = new File(thumbnailBean.getTempPath());
+            if (tempFile.exists()) {
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(imageView);
                 // encode thumbnailBean cover path info and save to sp
                 ThumbPrefs.putThumb(FileNameUtil.getFileName(path), Base64Utils.encodeBase64(thumbnailBean.getPath()));
                 Log.d(TAG, "thumb tempPath");
@@ -113,16 +113,16 @@ public class ThumbnailHelper {
     }
 
 
-    public static void showThumbnailPlain(Context context, ThumbnailBean thumbnailBean, ImageView viewHolder, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
+    public static void showThumbnailPlain(Context context, ThumbnailBean thumbnailBean, ImageView imageView, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
-        viewHolder.setVisibility(View.VISIBLE);
+        imageView.setVisibility(View.VISIBLE);
         if (thumbnailBean.getSourceType() == 0) {
-            Glide.with(context).load(thumbnailBean.getPath()).into(viewHolder);
+            Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
         } else {
-            File tempTyFile = new File(thumbnailBean.getTempPath());
-            if (tempTyFile.exists()) {
-                Glide.with(context).load(thumbnailBean.getTempPath()).into(viewHolder);
+            File tempFile = new File(thumbnailBean.getTempPath());
+            if (tempFile.exists()) {
+                Glide.with(context).load(thumbnailBean.getTempPath()).into(imageView);
             } else {
                 decodeThumbnailAsync(thumbnailBean, encryptItemCallback);
             }
@@ -131,11 +131,11 @@ public class ThumbnailHelper {
 
 
     public static void decodeThumbnailAsync(ThumbnailBean thumbnailBean, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
-        String ogName = FileNameUtil.getFileName(thumbnailBean.getPath());
-        if (TextUtils.isEmpty(ogName)) {
+        String fileName = FileNameUtil.getFileName(thumbnailBean.getPath());
+        if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + ogName;
+        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
         ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }

@@ -1,4 +1,4 @@
-package c.e.a.d.thumbnail;
+package app.media.thumbnail;
 
 import com.meltenix.imagepicker.dbHelper.bean.EncryptBean;
 
@@ -35,9 +35,9 @@ public interface EncryptCallbacks {
 
         void onItemProcessed(EncryptBean encryptBean);
 
-        void onPathProcessed(String tempPath);
+        void onFailed(String message);
 
-        void onCleared();
+        void onStart();
     }
 
     interface SingleEncryptCallback {
