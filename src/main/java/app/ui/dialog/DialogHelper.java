@@ -126,10 +126,10 @@ public class DialogHelper {
         final DialogBuilder shownParam = dialogParam;
         // The keyboard is requested from the show listener because the EditText has no window
         // before the dialog is shown. It is requested only when the input field is visible.
-        dialog.setOnShowListener(dialog1 -> {
-            if (DialogBuilder.isShowInput(shownParam)) {
-                InputMethodManager imm2 = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm2.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        dialog.setOnShowListener(shownDialog -> {
+            if (shownParam.showInput) {
+                InputMethodManager imm = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             }
         });
         return dialog;
@@ -169,10 +169,10 @@ public class DialogHelper {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
         final DialogBuilder shownParam = dialogParam;
-        dialog.setOnShowListener(dialog1 -> {
-            if (DialogBuilder.isShowInput(shownParam)) {
-                InputMethodManager imm2 = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm2.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        dialog.setOnShowListener(shownDialog -> {
+            if (shownParam.showInput) {
+                InputMethodManager imm = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             }
         });
         return dialog;
@@ -239,10 +239,10 @@ public class DialogHelper {
         dialog.setCancelable(dialogParam.cancelable);
         dialog.setCanceledOnTouchOutside(dialogParam.touchOutside);
         final DialogBuilder shownParam = dialogParam;
-        dialog.setOnShowListener(dialog1 -> {
-            if (DialogBuilder.isShowInput(shownParam)) {
-                InputMethodManager imm2 = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm2.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        dialog.setOnShowListener(shownDialog -> {
+            if (shownParam.showInput) {
+                InputMethodManager imm = (InputMethodManager) App.appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             }
 
         });
@@ -687,12 +687,6 @@ public class DialogHelper {
             inputText = "";
             cancelable = true;
             touchOutside = false;
-        }
-        /**
-         * params must be non-null.
-         */
-        public static boolean isShowInput(DialogBuilder params) {
-            return params.showInput;
         }
         /**
          * setTitleText and setTitle write the same field, and so do each of the other paired
