@@ -72,10 +72,10 @@ public class DialogHelper {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_edit_item, null);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView cancelButton = (TextView) view.findViewById(R.id.btn_cancel);
-        TextView confirmButton = (TextView) view.findViewById(R.id.btn_ok);
-        EditText editText = (EditText) view.findViewById(R.id.id_edit_text);
+        TextView title = view.findViewById(R.id.title);
+        TextView cancelButton = view.findViewById(R.id.btn_cancel);
+        TextView confirmButton = view.findViewById(R.id.btn_ok);
+        EditText editText = view.findViewById(R.id.id_edit_text);
         if (null == dialogParam) {
             dialogParam = new DialogBuilder();
         }
@@ -142,9 +142,9 @@ public class DialogHelper {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_edit_item_1, null);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView confirmButton = (TextView) view.findViewById(R.id.btn_ok);
-        EditText editText = (EditText) view.findViewById(R.id.id_edit_text);
+        TextView title = view.findViewById(R.id.title);
+        TextView confirmButton = view.findViewById(R.id.btn_ok);
+        EditText editText = view.findViewById(R.id.id_edit_text);
         if (null == dialogParam) {
             dialogParam = new DialogBuilder();
         }
@@ -193,7 +193,7 @@ public class DialogHelper {
      */
     public AlertDialog createLoadingDialog(Context context, String msg, boolean cancelable) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_load_item, null);
-        TextView tvMsg = (TextView) view.findViewById(R.id.dialog_progress_tv_message);
+        TextView tvMsg = view.findViewById(R.id.dialog_progress_tv_message);
         tvMsg.setText(msg);
         return new AlertDialog.Builder(context).setView(view).setCancelable(cancelable).create();
     }
@@ -204,10 +204,10 @@ public class DialogHelper {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_edit_item, null);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView cancelButton = (TextView) view.findViewById(R.id.btn_cancel);
-        TextView confirmButton = (TextView) view.findViewById(R.id.btn_ok);
-        EditText editText = (EditText) view.findViewById(R.id.id_edit_text);
+        TextView title = view.findViewById(R.id.title);
+        TextView cancelButton = view.findViewById(R.id.btn_cancel);
+        TextView confirmButton = view.findViewById(R.id.btn_ok);
+        EditText editText = view.findViewById(R.id.id_edit_text);
         if (null == dialogParam) {
             dialogParam = new DialogBuilder();
         }
@@ -254,10 +254,10 @@ public class DialogHelper {
      */
     public AlertDialog createImageShareDialog(Context context,final ShareListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_share_lyt2, null);
-        ImageView iv_wx = (ImageView) view.findViewById(R.id.share_wx);
-        ImageView iv_pyq = (ImageView) view.findViewById(R.id.share_pyq);
-        ImageView iv_qq = (ImageView) view.findViewById(R.id.share_qq);
-        Button cancelButton = (Button) view.findViewById(R.id.dialog_button);
+        ImageView iv_wx = view.findViewById(R.id.share_wx);
+        ImageView iv_pyq = view.findViewById(R.id.share_pyq);
+        ImageView iv_qq = view.findViewById(R.id.share_qq);
+        Button cancelButton = view.findViewById(R.id.dialog_button);
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(view);
         iv_wx.setOnClickListener(v -> listener.onWechat(dialog));
@@ -289,10 +289,10 @@ public class DialogHelper {
      */
     public AlertDialog createFolderDialog(Context context,ImageFolder folder,FolderListener listener){
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_folder_item, null);
-        TextView renameTv = (TextView) view.findViewById(R.id.id_tv_rename);
-        TextView setThumbTv = (TextView) view.findViewById(R.id.id_tv_thumb);
-        TextView deleteTv = (TextView) view.findViewById(R.id.id_tv_delete);
-        TextView cancelTv = (TextView) view.findViewById(R.id.id_tv_cancle);
+        TextView renameTv = view.findViewById(R.id.id_tv_rename);
+        TextView setThumbTv = view.findViewById(R.id.id_tv_thumb);
+        TextView deleteTv = view.findViewById(R.id.id_tv_delete);
+        TextView cancelTv = view.findViewById(R.id.id_tv_cancle);
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(view);
         renameTv.setOnClickListener(v -> listener.onRename(dialog,folder));
@@ -349,14 +349,14 @@ public class DialogHelper {
      */
     public AlertDialog createCompactPayDialog(Context ctx, String result, final PayListener payListener) {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_pay_lyt2, null);
-        TextView tvPrice = (TextView) view.findViewById(R.id.dialog_money);
+        TextView tvPrice = view.findViewById(R.id.dialog_money);
         Resources resource = ctx.getResources();
-        Button paybtn = (Button) view.findViewById(R.id.dialog_pay);
+        Button paybtn = view.findViewById(R.id.dialog_pay);
         paybtn.setText(resource.getString(R.string.vip_pay_now_money,result));
-        RelativeLayout wx_rela = (RelativeLayout) view.findViewById(R.id.wx_rela);
-        CheckBox cb_wx =  (CheckBox) view.findViewById(R.id.cb_wx);
-        final CheckBox cb_ali = (CheckBox) view.findViewById(R.id.cb_ali);
-        RelativeLayout ali_rela = (RelativeLayout) view.findViewById(R.id.ali_rela);
+        RelativeLayout wx_rela = view.findViewById(R.id.wx_rela);
+        CheckBox cb_wx = view.findViewById(R.id.cb_wx);
+        final CheckBox cb_ali = view.findViewById(R.id.cb_ali);
+        RelativeLayout ali_rela = view.findViewById(R.id.ali_rela);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         // the two payment options exclude each other
@@ -392,10 +392,10 @@ public class DialogHelper {
     }
     public AlertDialog createShareDialog(Context context,final ShareListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_share_lyt, null);
-        RioImgText riv_wx = (RioImgText) view.findViewById(R.id.share_wx);
-        RioImgText riv_pyq = (RioImgText) view.findViewById(R.id.share_pyq);
-        RioImgText riv_qq = (RioImgText) view.findViewById(R.id.share_qq);
-        Button cancelButton = (Button) view.findViewById(R.id.dialog_button);
+        RioImgText riv_wx = view.findViewById(R.id.share_wx);
+        RioImgText riv_pyq = view.findViewById(R.id.share_pyq);
+        RioImgText riv_qq = view.findViewById(R.id.share_qq);
+        Button cancelButton = view.findViewById(R.id.dialog_button);
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(view);
         riv_wx.setOnClickListener(v -> listener.onWechat(dialog));
@@ -423,9 +423,9 @@ public class DialogHelper {
      */
     public AlertDialog createNotifyDialog(Context ctx, DialogBuilder dialogBuilder, final OnDialogCancelListener listener){
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_notifys_lyt, null);
-        TextView title = (TextView) view.findViewById(R.id.dialog_title);
-        TextView content = (TextView) view.findViewById(R.id.dialog_content);
-        TextView confirmButton = (TextView) view.findViewById(R.id.btn_ok);
+        TextView title = view.findViewById(R.id.dialog_title);
+        TextView content = view.findViewById(R.id.dialog_content);
+        TextView confirmButton = view.findViewById(R.id.btn_ok);
         title.setText(dialogBuilder.getTitle());
         content.setText(dialogBuilder.getMessage());
         confirmButton.setText(dialogBuilder.getPositiveText());
@@ -448,14 +448,14 @@ public class DialogHelper {
      */
     public AlertDialog createPayDialog(Context ctx, String result, final PayListener payListener) {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_pay_lyt, null);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.dialog__cancle);
-        TextView tvPrice = (TextView) view.findViewById(R.id.dialog_money);
+        TextView cancel_tv = view.findViewById(R.id.dialog__cancle);
+        TextView tvPrice = view.findViewById(R.id.dialog_money);
         tvPrice.setText(result);
-        Button paybtn = (Button) view.findViewById(R.id.dialog_pay);
-        RelativeLayout wx_rela = (RelativeLayout) view.findViewById(R.id.wx_rela);
-        CheckBox cb_wx =  (CheckBox) view.findViewById(R.id.cb_wx);
-        final CheckBox cb_ali = (CheckBox) view.findViewById(R.id.cb_ali);
-        RelativeLayout ali_rela = (RelativeLayout) view.findViewById(R.id.ali_rela);
+        Button paybtn = view.findViewById(R.id.dialog_pay);
+        RelativeLayout wx_rela = view.findViewById(R.id.wx_rela);
+        CheckBox cb_wx = view.findViewById(R.id.cb_wx);
+        final CheckBox cb_ali = view.findViewById(R.id.cb_ali);
+        RelativeLayout ali_rela = view.findViewById(R.id.ali_rela);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         // the two payment options exclude each other
@@ -494,10 +494,10 @@ public class DialogHelper {
      */
     public AlertDialog createMessageDialog(Context ctx, DialogBuilder dialogBuilder, final MessageListener listener){
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_msg_lyt, null);
-        TextView title = (TextView) view.findViewById(R.id.dialog_title);
-        TextView content = (TextView) view.findViewById(R.id.dialog_content);
-        TextView rightBtn = (TextView) view.findViewById(R.id.btn_right);
-        TextView leftBtn = (TextView) view.findViewById(R.id.btn_left);
+        TextView title = view.findViewById(R.id.dialog_title);
+        TextView content = view.findViewById(R.id.dialog_content);
+        TextView rightBtn = view.findViewById(R.id.btn_right);
+        TextView leftBtn = view.findViewById(R.id.btn_left);
         title.setText(dialogBuilder.getTitle());
         content.setText(dialogBuilder.getMessage());
         rightBtn.setText(dialogBuilder.getNegativeText());
@@ -521,10 +521,10 @@ public class DialogHelper {
      */
     public AlertDialog createSureDialog(Context ctx, DialogBuilder dialogBuilder, final SureListener listener) {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_sure_lyt, null);
-        TextView title = (TextView) view.findViewById(R.id.dialog_title);
-        TextView content = (TextView) view.findViewById(R.id.dialog_content);
-        TextView cancelButton = (TextView) view.findViewById(R.id.btn_cancel);
-        TextView confirmButton = (TextView) view.findViewById(R.id.btn_ok);
+        TextView title = view.findViewById(R.id.dialog_title);
+        TextView content = view.findViewById(R.id.dialog_content);
+        TextView cancelButton = view.findViewById(R.id.btn_cancel);
+        TextView confirmButton = view.findViewById(R.id.btn_ok);
         title.setText(dialogBuilder.getTitle());
         content.setText(dialogBuilder.getMessage());
         cancelButton.setText(dialogBuilder.getNegativeText());
@@ -555,9 +555,9 @@ public class DialogHelper {
      */
     public AlertDialog createIconDialog(Context ctx, DialogBuilder dialogBuilder, final OnDialogCancelListener listener){
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_icon_lyt, null);
-        TextView title = (TextView) view.findViewById(R.id.dialog_title);
-        TextView content = (TextView) view.findViewById(R.id.dialog_content);
-        TextView okButton = (TextView) view.findViewById(R.id.btn_ok);
+        TextView title = view.findViewById(R.id.dialog_title);
+        TextView content = view.findViewById(R.id.dialog_content);
+        TextView okButton = view.findViewById(R.id.btn_ok);
         title.setText(dialogBuilder.getTitle());
         content.setText(dialogBuilder.getMessage());
         okButton.setText(dialogBuilder.getPositiveText());
@@ -576,7 +576,7 @@ public class DialogHelper {
     }
     public AlertDialog createOpenVipDialog(Context ctx, final OnDialogCancelListener listener){
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_open_vip_lyt, null);
-        TextView okButton = (TextView) view.findViewById(R.id.btn_ok);
+        TextView okButton = view.findViewById(R.id.btn_ok);
         AlertDialog dialog = new AlertDialog.Builder(ctx).create();
         dialog.setView(view);
         okButton.setOnClickListener(v -> {
@@ -604,9 +604,9 @@ public class DialogHelper {
      */
     public AlertDialog createPolicyDialog(Context context, @NotNull PolicyListener p_listener){
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_policy_lyt,null);
-        TextView iv_ok = (TextView) view.findViewById(R.id.tv_ok);
-        TextView iv_cancel = (TextView) view.findViewById(R.id.tv_browser);
-        TextView tv_desc = (TextView) view.findViewById(R.id.dialog_desc);
+        TextView iv_ok = view.findViewById(R.id.tv_ok);
+        TextView iv_cancel = view.findViewById(R.id.tv_browser);
+        TextView tv_desc = view.findViewById(R.id.dialog_desc);
         SpannableString spannableString = new SpannableString("\u6b22\u8fce\u4f7f\u7528\u52a0\u5bc6\u76f8\u518c\uff01\u52a0\u5bc6\u76f8\u518c\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u9690\u79c1\u548c\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u3002\u5728\u60a8\u4f7f\u7528\u524d\uff0c\u8bf7\u8ba4\u771f\u9605\u8bfb");
         SpannableString spannableString1  = new SpannableString("\u300a\u7528\u6237\u534f\u8bae\u300b");
         SpannableString spannableString2  = new SpannableString("\u300a\u9690\u79c1\u653f\u7b56\u300b");
