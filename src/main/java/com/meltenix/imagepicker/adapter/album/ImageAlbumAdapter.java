@@ -49,16 +49,16 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
     public int maxCount;
     public boolean singleMode;
     public boolean showCamera;
-    public boolean selectOnClick;
+    public boolean viewImage;
 
 
 
-    public ImageAlbumAdapter(Context context, int maxCount, boolean singleMode, boolean selectOnClick) {
+    public ImageAlbumAdapter(Context context, int maxCount, boolean singleMode, boolean viewImage) {
         this.context = context;
         inflater = LayoutInflater.from(this.context);
         this.maxCount = maxCount;
         this.singleMode = singleMode;
-        this.selectOnClick = selectOnClick;
+        this.viewImage = viewImage;
         thumbnails = new ArrayList<>();
     }
 
@@ -125,7 +125,7 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (selectOnClick) {
+                    if (viewImage) {
                         if (imageClickListener != null) {
                             int position = holder.getAdapterPosition();
                             // Reports the index into thumbnails, not the adapter position, so the
@@ -270,11 +270,11 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<ImageAlbumAdapter.Im
     }
 
     /**
-     * isShow sets both whether the camera cell appears and the index offset every lookup uses.
+     * showCamera sets both whether the camera cell appears and the index offset every lookup uses.
      */
-    public void setThumbnails(ArrayList<ThumbnailBean> thumbnails, boolean isShow) {
+    public void setThumbnails(ArrayList<ThumbnailBean> thumbnails, boolean showCamera) {
         this.thumbnails = thumbnails;
-        this.showCamera = isShow;
+        this.showCamera = showCamera;
         notifyDataSetChanged();
     }
 
