@@ -193,11 +193,11 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             moreView.setOnClickListener(this);
         }
         @Override
-        public void onClick(View iconView) {
+        public void onClick(View view) {
              // getAdapterPosition() can be NO_POSITION while the adapter is updating, and it is
              // passed on as is.
              if(clickListener != null) {
-                 clickListener.onItemClick(iconView, getAdapterPosition());
+                 clickListener.onItemClick(view, getAdapterPosition());
              }
         }
 
@@ -225,16 +225,16 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 String dir = imageFolder.getDir();
                 // Cover entries are keyed by the directory's file name and stored Base64 encoded;
                 // an empty default means no cover was saved yet.
-                String fileNameCache = ThumbPrefs.getThumb(FileNameUtil.getFileName(dir),"");
-                String decodeBase64 = Base64Utils.decodeBase64(fileNameCache);
-                String name = FileNameUtil.getFileName(decodeBase64);
+                String savedThumb = ThumbPrefs.getThumb(FileNameUtil.getFileName(dir),"");
+                String thumbPath = Base64Utils.decodeBase64(savedThumb);
+                String name = FileNameUtil.getFileName(thumbPath);
                 // The saved cover is matched against an item's temp path, built from the temp
                 // directory plus the decoded file name.
                 String path = CachePaths.TEMP_DIR+name;
                 Log.d(FolderAdapter.TAG, "dir :"+dir);
-                Log.d(FolderAdapter.TAG, "thumb :"+fileNameCache);
+                Log.d(FolderAdapter.TAG, "thumb :"+savedThumb);
 
-                if(!TextUtils.isEmpty(fileNameCache)) {
+                if(!TextUtils.isEmpty(savedThumb)) {
                     if (imageFolder.getData() != null && imageFolder.getData().size() != 0) {
                         boolean find = false;
                         for (ThumbnailBean item : imageFolder.getData()) {
@@ -247,11 +247,11 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         }
                         // A cover that is no longer in the folder falls back to the first item.
                         if (!find) {
-                            loadThumbnailList(data, dir);
+                            loadFirstThumbnail(data, dir);
                         }
                     }
                 } else {
-                    loadThumbnailList(data, dir);
+                    loadFirstThumbnail(data, dir);
                 }
             } else {
                 // Empty or null data shows the video icon in video mode and the album icon
@@ -264,7 +264,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         /**
          * Shows the first item as the cover; a null first item leaves the icon unchanged.
          */
-        private void loadThumbnailList(ArrayList<ThumbnailBean> data, String dir) {
+        private void loadFirstThumbnail(ArrayList<ThumbnailBean> data, String dir) {
             if (data != null && data.size() > 0) {
                 ThumbnailBean item = data.get(0);
 
@@ -285,7 +285,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 @Override
                 public void onFailed(String msg) {
-                    Log.d("FolderAdapter", "onDecodeFailed :"+msg);
+                    Log.d(FolderAdapter.TAG, "onDecodeFailed :"+msg);
                     // On a failed decode the album icon is shown even in video mode.
                     Glide.with(context).load(R.mipmap.icon_xiangce).into(icon);
                 }
@@ -313,7 +313,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 @Override
                 public void onStart() {
-                    Log.d("FolderAdapter", "onDecodeStart");
+                    Log.d(FolderAdapter.TAG, "onDecodeStart");
                 }
             });
         }
@@ -329,11 +329,11 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         @Override
-        public void onClick(View iconView) {
+        public void onClick(View view) {
             // Always reports position 0, since there is only one add tile and its index carries no
             // meaning for the listener.
-            if(clickListener != null && iconView == this.itemView){
-                clickListener.onItemClick(iconView, 0);
+            if(clickListener != null && view == this.itemView){
+                clickListener.onItemClick(view, 0);
             }
         }
     }

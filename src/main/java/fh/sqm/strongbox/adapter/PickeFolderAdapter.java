@@ -95,11 +95,11 @@ public class PickeFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         @Override
-        public void onClick(View iconView) {
+        public void onClick(View view) {
             if(clickListener != null){
                 // The position can be NO_POSITION during an update; the listener gets it
                 // unchanged.
-                clickListener.onItemClick(iconView, this.getAdapterPosition());
+                clickListener.onItemClick(view, this.getAdapterPosition());
             }
         }
     }
