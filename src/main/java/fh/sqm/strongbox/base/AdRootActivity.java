@@ -33,7 +33,7 @@ public abstract class AdRootActivity extends BasePwdActivity {
     public TTAdNative adNative;
 
     public long loadTime = 0;
-    public boolean paused = false;
+    public boolean downloading = false;
 
     /**
      * 设置布局
@@ -209,10 +209,10 @@ public abstract class AdRootActivity extends BasePwdActivity {
 
             @Override
             public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-                // paused is set on the first active callback and is never cleared in this class,
+                // downloading is set on the first active callback and is never cleared in this class,
                 // so the log fires once for the life of the activity.
-                if (!paused) {
-                    paused = true;
+                if (!downloading) {
+                    downloading = true;
                     Log.d("xxxxx", "banner_150,下载中，点击暂停");
                 }
             }
