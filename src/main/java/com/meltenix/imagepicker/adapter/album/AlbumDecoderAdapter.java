@@ -80,12 +80,12 @@ public class AlbumDecoderAdapter extends RecyclerView.Adapter<AlbumDecoderAdapte
         checkImageView.setImageResource(R.mipmap.icon_checked);
         // iv_image is the same view the holder later uses as image, so this icon shows only until
         // the callback replaces it.
-        ImageView playIcon = view.findViewById(R.id.iv_image);
+        ImageView imageView = view.findViewById(R.id.iv_image);
         int iconRes = R.mipmap.icon_xiangce;
         if (isVideoMode()) {
             iconRes = R.mipmap.icon_shipin;
         }
-        playIcon.setImageResource(iconRes);
+        imageView.setImageResource(iconRes);
         ViewHolder viewHolder = new ViewHolder(view);
         view.setTag(viewHolder);
         return viewHolder;
