@@ -67,10 +67,10 @@ public class EncodeTask implements Runnable {
                 notifyMediaScanner(bean.getOriginalPath());
             }
         } catch (FileNotFoundException e) {
-            callback.onItemPathDone(e.getMessage(),bean);
+            callback.onItemFailed(e.getMessage(),bean);
             e.printStackTrace();
         } catch (IOException e) {
-            callback.onItemPathDone(e.getMessage(),bean);
+            callback.onItemFailed(e.getMessage(),bean);
             e.printStackTrace();
         }
     }
@@ -94,7 +94,7 @@ public class EncodeTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onComplete();
+        callback.onStart();
         encodeFile(bean, callback);
     }
 

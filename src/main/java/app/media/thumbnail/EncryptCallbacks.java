@@ -8,9 +8,9 @@ public interface EncryptCallbacks {
     interface ItemPairCallback {
         void onItemDone(EncryptBean encryptBean);
 
-        void onComplete();
+        void onStart();
 
-        void onItemPathDone(String path, EncryptBean encryptBean);
+        void onItemFailed(String message, EncryptBean encryptBean);
     }
 
     interface PairListCallback {

@@ -37,8 +37,8 @@ public class EncodeDecodeTaskTest {
         EncryptBean bean = new EncryptBean(bytes.length, 0, original.getPath(), album.getPath());
         new EncodeTask(new EncryptCallbacks.ItemPairCallback() {
             public void onItemDone(EncryptBean encryptBean) { }
-            public void onComplete() { }
-            public void onItemPathDone(String path, EncryptBean encryptBean) { }
+            public void onStart() { }
+            public void onItemFailed(String message, EncryptBean encryptBean) { }
         }, bean).run();
 
         File hidden = new File(CachePaths.DECODE_CACHE_DIR, name);

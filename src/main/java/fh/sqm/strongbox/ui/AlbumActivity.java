@@ -323,7 +323,7 @@ public class AlbumActivity extends AdRootActivity {
     public EncryptCallbacks.ItemPairCallback encodeListener = new EncryptCallbacks.ItemPairCallback() {
 
         @Override
-        public void onComplete() {
+        public void onStart() {
             Log.d(TAG,"onEncodeStart");
         }
 
@@ -354,7 +354,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public synchronized void onItemPathDone(String errPath, EncryptBean bean) {
+        public synchronized void onItemFailed(String errPath, EncryptBean bean) {
             Log.e(TAG,"onEncodeFailed :" + errPath + ", src =" + bean.getOriginalPath());
             encodeErrors.add(bean);
             // Same last-item test as onItemDone; encodeErrors already includes this item, so the

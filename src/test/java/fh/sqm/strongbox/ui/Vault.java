@@ -98,8 +98,8 @@ final class Vault {
                     public void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
                 }, new EncryptCallbacks.ItemPairCallback() {
                     public void onItemDone(EncryptBean encryptBean) { PreferenceUtil.increaseCount(); }
-                    public void onComplete() { }
-                    public void onItemPathDone(String path, EncryptBean encryptBean) { }
+                    public void onStart() { }
+                    public void onItemFailed(String message, EncryptBean encryptBean) { }
                 });
         waitFor(() -> !original.exists() && new File(album, FileNameUtil.getHash(original.getPath())).exists());
         return bean;
