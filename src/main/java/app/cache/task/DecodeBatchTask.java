@@ -42,7 +42,7 @@ public class DecodeBatchTask implements Runnable {
                 decodeOne(bean);
             }
         } else {
-            batchCallback.onFinish(errors);
+            batchCallback.onFailed(errors);
         }
     }
 

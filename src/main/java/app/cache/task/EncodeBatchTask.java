@@ -38,7 +38,7 @@ public class EncodeBatchTask implements Runnable {
                 startEncode(bean, callback);
             }
         } else {
-            batchCallback.onPairsEncrypted(successes, failures);
+            batchCallback.onFailed(successes, failures);
         }
     }
 }

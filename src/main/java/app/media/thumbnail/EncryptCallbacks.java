@@ -17,18 +17,18 @@ public interface EncryptCallbacks {
 
         void onStart();
 
-        void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> encryptedList);
+        void onFailed(List<EncryptBean> encodedList, List<EncryptBean> failedList);
 
-        void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> decryptedList);
+        void onSuccess(List<EncryptBean> encodedList, List<EncryptBean> failedList);
     }
 
     interface PathListCallback {
 
         void onStart();
 
-        void onFinish(List<String> tempList);
+        void onFailed(List<String> errorPaths);
 
-        void onFinish();
+        void onSuccess();
     }
 
     interface EncryptItemCallback {

@@ -289,7 +289,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPairsDecrypted(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
+        public void onSuccess(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
             runOnUiThread(() -> {
                 Log.d(TAG,"onSuccess");
                 dismissImportDialog();
@@ -300,7 +300,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPairsEncrypted(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
+        public void onFailed(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
             runOnUiThread(() -> {
                 Log.e(TAG,"onFailed");
                 dismissImportDialog();
@@ -339,14 +339,13 @@ public class AlbumActivity extends AdRootActivity {
             if(encodeCount == totalCount -1){
                 if(encodeErrors.size() == 0){
                     LogUtil.info(TAG,"onEncodeSuccess 1,errorList is empty!");
-                    // The names are swapped here: onPairsDecrypted is the "all succeeded" path and
-                    // onPairsEncrypted the "some failed" path, receiving the successes and the
-                    // failures as its two lists.
-                    importCallback.onPairsDecrypted(encodedList, encodeErrors);
+                    // onSuccess, like onFailed, receives the successes and the failures as its
+                    // two lists.
+                    importCallback.onSuccess(encodedList, encodeErrors);
                     LogUtil.info(TAG,"onEncodeSuccess 2,errorList is empty!");
                 }else {
                     LogUtil.info(TAG,"onEncodeSuccess,onFailed 1!");
-                    importCallback.onPairsEncrypted(encodedList,encodeErrors);
+                    importCallback.onFailed(encodedList,encodeErrors);
                     LogUtil.info(TAG,"onEncodeSuccess,onFailed 2!");
                 }
             }
@@ -361,7 +360,7 @@ public class AlbumActivity extends AdRootActivity {
             // size check only guards against calling the failure path with an empty list.
             if(encodeCount == totalCount -1){
                 if(encodeErrors.size() > 0){
-                    importCallback.onPairsEncrypted(encodedList,encodeErrors);
+                    importCallback.onFailed(encodedList,encodeErrors);
                 }
             }
             encodeCount ++;
@@ -379,7 +378,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onFinish() {
+        public void onSuccess() {
             runOnUiThread(() -> {
                 LogUtil.info(TAG,"DecodeList:onSuccess");
                 dismissExportDialog();
@@ -390,7 +389,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onFinish(List<String> errorPaths) {
+        public void onFailed(List<String> errorPaths) {
             runOnUiThread(() -> {
                 LogUtil.info(TAG,"DecodeList:onFailed");
                 dismissExportDialog();
@@ -430,11 +429,11 @@ public class AlbumActivity extends AdRootActivity {
             if(decodeCount == exportList.size() - 1){
                 if(decodeErrors.size() == 0){
                     LogUtil.info(TAG,"onEncodeSuccess 1,errorList is empty!");
-                    decodeCallback.onFinish();
+                    decodeCallback.onSuccess();
                     LogUtil.info(TAG,"onEncodeSuccess 2,errorList is empty!");
                 }else {
                     LogUtil.info(TAG,"onEncodeSuccess,onFailed 1!");
-                    decodeCallback.onFinish(decodeErrors);
+                    decodeCallback.onFailed(decodeErrors);
                     LogUtil.info(TAG,"onEncodeSuccess,onFailed 2!");
                 }
             }
@@ -447,7 +446,7 @@ public class AlbumActivity extends AdRootActivity {
             decodeErrors.add(errPath);
             if(decodeCount == exportList.size() - 1){
                 if(decodeErrors.size() > 0){
-                    decodeCallback.onFinish(decodeErrors);
+                    decodeCallback.onFailed(decodeErrors);
                 }
             }
             decodeCount ++;

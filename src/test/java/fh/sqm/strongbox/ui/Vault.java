@@ -94,8 +94,8 @@ final class Vault {
         ThumbnailConverter.getInstance().encode(Collections.singletonList(new EncryptBean(bytes.length, 1L, original.getPath(), album.getPath())),
                 new EncryptCallbacks.PairListCallback() {
                     public void onStart() { }
-                    public void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
-                    public void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> list) { }
+                    public void onFailed(List<EncryptBean> encodedList, List<EncryptBean> failedList) { }
+                    public void onSuccess(List<EncryptBean> encodedList, List<EncryptBean> failedList) { }
                 }, new EncryptCallbacks.ItemPairCallback() {
                     public void onItemDone(EncryptBean encryptBean) { PreferenceUtil.increaseCount(); }
                     public void onStart() { }
