@@ -38,10 +38,10 @@ public class ClearFolderTask extends AsyncTask<Void, Void, Boolean> {
         ArrayList<ThumbnailBean> fileInfo = folder.getData();
         if (fileInfo != null) {
             if (fileInfo.size() > 0) {
-                for (ThumbnailBean f : fileInfo) {
-                    String oldName = FileNameUtil.getFileName(f.getPath());
-                    FileUtils.deleteFile(dir + File.separator + oldName);
-                    FileUtils.deleteCacheFiles(oldName);
+                for (ThumbnailBean thumb : fileInfo) {
+                    String fileName = FileNameUtil.getFileName(thumb.getPath());
+                    FileUtils.deleteFile(dir + File.separator + fileName);
+                    FileUtils.deleteCacheFiles(fileName);
                 }
             }
             FileUtils.deleteFile(dir);
@@ -53,9 +53,9 @@ public class ClearFolderTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     @Override
-    public void onPostExecute(Boolean s) {
+    public void onPostExecute(Boolean cleared) {
         if (callback != null) {
-            callback.onResult(s);
+            callback.onResult(cleared);
         }
     }
 }

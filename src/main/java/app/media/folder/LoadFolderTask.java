@@ -47,8 +47,8 @@ public class LoadFolderTask extends AsyncTask<Void, Void, ImageFolder> {
         }
         for (File itemFile : files) {
             String fileName = itemFile.getName();
-            File decodeFile = new File(dirPath, fileName);
-            if (!decodeFile.exists()) {
+            File albumFile = new File(dirPath, fileName);
+            if (!albumFile.exists()) {
                 continue;
             }
             Object o = PrefsHelper.getObject(AppConfig.context, fileName);

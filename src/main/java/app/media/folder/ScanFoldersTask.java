@@ -23,26 +23,26 @@ public class ScanFoldersTask extends AsyncTask<Void, Void, ArrayList<ImageFolder
 
     public Context context;
     public FolderLoader.FolderListCallback callback;
-    public boolean useExternal;
+    public boolean video;
     // 需要处理的文件夹目录集合
     public LinkedHashMap<String, ImageFolder> foldersByPath;
 
-    public ScanFoldersTask(Context context, FolderLoader.FolderListCallback callback, boolean useExternal) {
+    public ScanFoldersTask(Context context, FolderLoader.FolderListCallback callback, boolean video) {
         this.context = context;
         this.callback = callback;
-        this.useExternal = useExternal;
+        this.video = video;
         foldersByPath = new LinkedHashMap<>();
     }
 
     @Override
     public ArrayList<ImageFolder> doInBackground(Void... voids) {
-        String externalRoot;
-        if (useExternal) {
-            externalRoot = CachePaths.VIDEO_CACHE_DIR;
+        String rootDir;
+        if (video) {
+            rootDir = CachePaths.VIDEO_CACHE_DIR;
         } else {
-            externalRoot = CachePaths.IMAGE_CACHE_DIR;
+            rootDir = CachePaths.IMAGE_CACHE_DIR;
         }
-        File rootDirFile = new File(externalRoot);
+        File rootDirFile = new File(rootDir);
         if (!rootDirFile.exists() || !rootDirFile.isDirectory()) return new ArrayList<>(foldersByPath.values());
         File[] fileList = rootDirFile.listFiles();
         if (fileList == null || fileList.length == 0) return null;
