@@ -344,15 +344,15 @@ public class DialogHelper {
         void onLeftClick(AlertDialog dialog);
     }
     /**
-     * result is passed as the format argument of vip_pay_now_money and shown on the pay button.
+     * price is passed as the format argument of vip_pay_now_money and shown on the pay button.
      * This variant never calls PayListener.onCancel.
      */
-    public AlertDialog createCompactPayDialog(Context ctx, String result, final PayListener payListener) {
+    public AlertDialog createCompactPayDialog(Context ctx, String price, final PayListener payListener) {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_pay_lyt2, null);
         TextView tvPrice = view.findViewById(R.id.dialog_money);
         Resources resource = ctx.getResources();
         Button paybtn = view.findViewById(R.id.dialog_pay);
-        paybtn.setText(resource.getString(R.string.vip_pay_now_money,result));
+        paybtn.setText(resource.getString(R.string.vip_pay_now_money,price));
         RelativeLayout wx_rela = view.findViewById(R.id.wx_rela);
         CheckBox cb_wx = view.findViewById(R.id.cb_wx);
         final CheckBox cb_ali = view.findViewById(R.id.cb_ali);
@@ -443,14 +443,14 @@ public class DialogHelper {
         return dialog;
     }
     /**
-     * This is the full-height variant. It shows result in the price field and wires a cancel view
+     * This is the full-height variant. It shows price in the price field and wires a cancel view
      * to onCancel.
      */
-    public AlertDialog createPayDialog(Context ctx, String result, final PayListener payListener) {
+    public AlertDialog createPayDialog(Context ctx, String price, final PayListener payListener) {
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_pay_lyt, null);
         TextView cancel_tv = view.findViewById(R.id.dialog__cancle);
         TextView tvPrice = view.findViewById(R.id.dialog_money);
-        tvPrice.setText(result);
+        tvPrice.setText(price);
         Button paybtn = view.findViewById(R.id.dialog_pay);
         RelativeLayout wx_rela = view.findViewById(R.id.wx_rela);
         CheckBox cb_wx = view.findViewById(R.id.cb_wx);
@@ -604,8 +604,8 @@ public class DialogHelper {
      */
     public AlertDialog createPolicyDialog(Context context, @NotNull PolicyListener p_listener){
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_policy_lyt,null);
-        TextView iv_ok = view.findViewById(R.id.tv_ok);
-        TextView iv_cancel = view.findViewById(R.id.tv_browser);
+        TextView tv_agree = view.findViewById(R.id.tv_ok);
+        TextView tv_refuse = view.findViewById(R.id.tv_browser);
         TextView tv_desc = view.findViewById(R.id.dialog_desc);
         SpannableString spannableString = new SpannableString("\u6b22\u8fce\u4f7f\u7528\u52a0\u5bc6\u76f8\u518c\uff01\u52a0\u5bc6\u76f8\u518c\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u9690\u79c1\u548c\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u3002\u5728\u60a8\u4f7f\u7528\u524d\uff0c\u8bf7\u8ba4\u771f\u9605\u8bfb");
         SpannableString spannableString1  = new SpannableString("\u300a\u7528\u6237\u534f\u8bae\u300b");
@@ -650,10 +650,10 @@ public class DialogHelper {
         tv_desc.setMovementMethod(LinkMovementMethod.getInstance());
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(view);
-        iv_ok.setOnClickListener(v -> {
+        tv_agree.setOnClickListener(v -> {
             p_listener.onAgree(dialog);
         });
-        iv_cancel.setOnClickListener(v -> {
+        tv_refuse.setOnClickListener(v -> {
             p_listener.onRefuse(dialog);
         });
         dialog.getWindow().setGravity(Gravity.CENTER);

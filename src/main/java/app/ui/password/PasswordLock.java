@@ -325,9 +325,9 @@ public class PasswordLock {
         setBackgroundVisible(false);
     }
 
-    public void setVisible(boolean userRefresh) {
+    public void setVisible(boolean visible) {
         pwdMode = MODE_NORMAL;
-        if (userRefresh) {
+        if (visible) {
             String password = PreferenceUtil.getPassword(App.appContext);
             if (password.isEmpty()) {
                 tipView.setText(App.appContext.getString(R.string.secret_password_tip_1));
