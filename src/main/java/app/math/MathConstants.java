@@ -10,12 +10,12 @@ public final class MathConstants extends BaseMath {
 	/**
 	 * 常量π的值（3.14159265358979323846）
 	 */
-	public static final double PI = 3.141592653589793;
+	public static final double PI = Math.PI;
 
 	/**
 	 * 常量e的值（2.7182818284590452354）
 	 */
-	public static final double E = 2.718281828459045;
+	public static final double E = Math.E;
 
 
 	/**

@@ -65,7 +65,7 @@ public class ThumbnailHelper {
     public static void showSubsampled(Context context, ThumbnailBean thumbnailBean, SubsamplingScaleImageView imageView, EncryptCallbacks.EncryptItemCallback encryptItemCallback) {
         if (thumbnailBean == null)
             return;
-        if (thumbnailBean.getSourceType() == 0) {
+        if (thumbnailBean.getSourceType() == ThumbnailBean.SYSTEM) {
             if (!MediaType.getInstance().isImage(thumbnailBean.getType())) {
                 imageView.setImage(ImageSource.uri(thumbnailBean.getUri()));
             }
@@ -94,7 +94,7 @@ public class ThumbnailHelper {
         if (thumbnailBean == null)
             return;
         imageView.setVisibility(View.VISIBLE);
-        if (thumbnailBean.getSourceType() == 0) {
+        if (thumbnailBean.getSourceType() == ThumbnailBean.SYSTEM) {
             Log.d(TAG, "thumb originPath");
             // load thumb from origin path
             Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
@@ -117,7 +117,7 @@ public class ThumbnailHelper {
         if (thumbnailBean == null)
             return;
         imageView.setVisibility(View.VISIBLE);
-        if (thumbnailBean.getSourceType() == 0) {
+        if (thumbnailBean.getSourceType() == ThumbnailBean.SYSTEM) {
             Glide.with(context).load(thumbnailBean.getPath()).into(imageView);
         } else {
             File tempFile = new File(thumbnailBean.getTempPath());
