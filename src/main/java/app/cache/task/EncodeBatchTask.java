@@ -24,7 +24,7 @@ public class EncodeBatchTask implements Runnable {
 
     private void startEncode(EncryptBean bean, EncryptCallbacks.ItemPairCallback callback) {
         EncodeTask task = new EncodeTask(callback, bean);
-        task.setPendingList(failures);
+        task.setFailedList(failures);
         task.setResultList(successes);
         TaskExecutor.getInstance().getExecutor().execute(task);
     }

@@ -29,7 +29,7 @@ import java.util.List;
 public class EncodeTask implements Runnable {
     public static final String TAG = EncodeTask.class.getSimpleName();
     public EncryptBean bean;
-    public List<EncryptBean> pendingList;
+    public List<EncryptBean> failedList;
     public List<EncryptBean> resultList;
     public EncryptCallbacks.ItemPairCallback callback;
 
@@ -119,12 +119,12 @@ public class EncodeTask implements Runnable {
         this.resultList = resultList;
     }
 
-    public List<EncryptBean> getPendingList() {
-        return pendingList;
+    public List<EncryptBean> getFailedList() {
+        return failedList;
     }
 
-    public void setPendingList(List<EncryptBean> pendingList) {
-        this.pendingList = pendingList;
+    public void setFailedList(List<EncryptBean> failedList) {
+        this.failedList = failedList;
     }
 
     private void prepareFile(String originalPath) {

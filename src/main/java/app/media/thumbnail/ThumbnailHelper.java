@@ -84,8 +84,8 @@ public class ThumbnailHelper {
         if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
-        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
+        String encodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(encodePath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }
 
@@ -135,8 +135,8 @@ public class ThumbnailHelper {
         if (TextUtils.isEmpty(fileName)) {
             return;
         }
-        String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
-        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(tempPath, encryptItemCallback, thumbnailBean);
+        String encodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+        ThumbnailEncodeTask thumbnailEncodeTask = new ThumbnailEncodeTask(encodePath, encryptItemCallback, thumbnailBean);
         TaskExecutor.getInstance().getExecutor().execute(thumbnailEncodeTask);
     }
 }

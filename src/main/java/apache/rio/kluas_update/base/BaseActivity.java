@@ -133,8 +133,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!PermissionUtil.hasPermissions(activity.getApplicationContext())) {
             ImageDialog.Builder builder = new ImageDialog.Builder(this);
             builder.setButton(getResources().getString(R.string.dialog_i_know), v -> finish());
-            ImageDialog networkDialog = builder.create();
-            networkDialog.show();
+            ImageDialog dialog = builder.create();
+            dialog.show();
         }
     }
 
@@ -145,8 +145,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showKnowDialog() {
         ImageDialog.Builder builder = new ImageDialog.Builder(this);
         builder.setButton(getResources().getString(R.string.dialog_i_know), v -> finish());
-        ImageDialog networkDialog = builder.create();
-        networkDialog.show();
+        ImageDialog dialog = builder.create();
+        dialog.show();
     }
 
     @Override
