@@ -78,9 +78,9 @@ public class CipherUtil {
     }
 
     // 用随机密钥对两边再做一次 hmac 后按常量时间比较
-    public static boolean verifyHmac(byte[] value, byte[] MacKey, byte[] mac) {
+    public static boolean verifyHmac(byte[] value, byte[] macKey, byte[] mac) {
         byte[] iv = generateIv();
-        byte[] a = hmacSha256(toHexString(hmacSha256(value, MacKey)).getBytes(), iv);
+        byte[] a = hmacSha256(toHexString(hmacSha256(value, macKey)).getBytes(), iv);
         byte[] b = hmacSha256(mac, iv);
         return MessageDigest.isEqual(a, b);
     }

@@ -104,8 +104,8 @@ public class PasswordLock {
             check.append(in);
         }
         if (step == STEP_NEW) {
-            String passwordTemp = PreferenceUtil.getPassword(App.appContext);
-            if (pwdMode == MODE_CHANGE && !TextUtils.isEmpty(passwordTemp) && passwordTemp.equalsIgnoreCase(check.toString())) {
+            String savedPassword = PreferenceUtil.getPassword(App.appContext);
+            if (pwdMode == MODE_CHANGE && !TextUtils.isEmpty(savedPassword) && savedPassword.equalsIgnoreCase(check.toString())) {
                 tipView.setText("新旧密码相同，请重新输入");
                 input.clear();
                 updateBubbles();
