@@ -8,27 +8,27 @@ public interface EncryptCallbacks {
     interface ItemPairCallback {
         void onItemDone(EncryptBean encryptBean);
 
-        void onComplete();
+        void onStart();
 
-        void onItemPathDone(String path, EncryptBean encryptBean);
+        void onItemFailed(String message, EncryptBean encryptBean);
     }
 
     interface PairListCallback {
 
         void onStart();
 
-        void onPairsEncrypted(List<EncryptBean> oldData, List<EncryptBean> encryptedList);
+        void onFailed(List<EncryptBean> encodedList, List<EncryptBean> failedList);
 
-        void onPairsDecrypted(List<EncryptBean> oldData, List<EncryptBean> decryptedList);
+        void onSuccess(List<EncryptBean> encodedList, List<EncryptBean> failedList);
     }
 
     interface PathListCallback {
 
         void onStart();
 
-        void onFinish(List<String> tempList);
+        void onFailed(List<String> errorPaths);
 
-        void onFinish();
+        void onSuccess();
     }
 
     interface EncryptItemCallback {

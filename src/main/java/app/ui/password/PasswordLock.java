@@ -104,8 +104,8 @@ public class PasswordLock {
             check.append(in);
         }
         if (step == STEP_NEW) {
-            String passwordTemp = PreferenceUtil.getPassword(App.appContext);
-            if (pwdMode == MODE_CHANGE && !TextUtils.isEmpty(passwordTemp) && passwordTemp.equalsIgnoreCase(check.toString())) {
+            String savedPassword = PreferenceUtil.getPassword(App.appContext);
+            if (pwdMode == MODE_CHANGE && !TextUtils.isEmpty(savedPassword) && savedPassword.equalsIgnoreCase(check.toString())) {
                 tipView.setText("新旧密码相同，请重新输入");
                 input.clear();
                 updateBubbles();
@@ -325,9 +325,9 @@ public class PasswordLock {
         setBackgroundVisible(false);
     }
 
-    public void setVisible(boolean userRefresh) {
+    public void setVisible(boolean visible) {
         pwdMode = MODE_NORMAL;
-        if (userRefresh) {
+        if (visible) {
             String password = PreferenceUtil.getPassword(App.appContext);
             if (password.isEmpty()) {
                 tipView.setText(App.appContext.getString(R.string.secret_password_tip_1));
