@@ -197,7 +197,7 @@ public class AlbumActivity extends AdRootActivity {
             enterSelectionMode();
         });
         selectAllBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // The state flips on allSelected rather than isChecked, so hideBanner calling
+            // The state flips on allSelected rather than isChecked, so cancelSelection calling
             // setChecked(false) while allSelected is true triggers this branch and clears the
             // selection; it stays in step with the box only while every toggle goes through here.
             if(!allSelected){
@@ -212,7 +212,7 @@ public class AlbumActivity extends AdRootActivity {
                 adapter.notifyDataSetChanged();
             }
         });
-        cancelButton.setOnClickListener(v -> hideBanner());
+        cancelButton.setOnClickListener(v -> cancelSelection());
 
     }
 
@@ -289,7 +289,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPairsDecrypted(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
+        public void onPairsDecrypted(List<EncryptBean> encodedBeans, List<EncryptBean> failedBeans) {
             runOnUiThread(() -> {
                 Log.d(TAG,"onSuccess");
                 dismissImportDialog();
@@ -300,7 +300,7 @@ public class AlbumActivity extends AdRootActivity {
         }
 
         @Override
-        public void onPairsEncrypted(List<EncryptBean> encryptBeans, List<EncryptBean> thumbnailBeans) {
+        public void onPairsEncrypted(List<EncryptBean> encodedBeans, List<EncryptBean> failedBeans) {
             runOnUiThread(() -> {
                 Log.e(TAG,"onFailed");
                 dismissImportDialog();
@@ -308,10 +308,10 @@ public class AlbumActivity extends AdRootActivity {
                 // A refresh happens only when fewer items failed than were imported, so at least
                 // one file landed in the folder; if every item failed the folder is unchanged and
                 // no reload is needed.
-                if(thumbnailBeans.size() < totalCount){
+                if(failedBeans.size() < totalCount){
                     loadFolder(folderPath);
                 }
-                for (EncryptBean bean : thumbnailBeans){
+                for (EncryptBean bean : failedBeans){
                     Log.e(TAG,"encode failed :" + bean.getOriginalPath());
                 }
             });
@@ -383,7 +383,7 @@ public class AlbumActivity extends AdRootActivity {
             runOnUiThread(() -> {
                 LogUtil.info(TAG,"DecodeList:onSuccess");
                 dismissExportDialog();
-                hideBanner();
+                cancelSelection();
                 loadFolder(folderPath);
                 addButton.setClickable(true);
             });
@@ -394,7 +394,7 @@ public class AlbumActivity extends AdRootActivity {
             runOnUiThread(() -> {
                 LogUtil.info(TAG,"DecodeList:onFailed");
                 dismissExportDialog();
-                hideBanner();
+                cancelSelection();
                 addButton.setClickable(true);
                 // Reload only if at least one item was restored; when every path failed the folder
                 // contents are unchanged.
@@ -519,13 +519,13 @@ public class AlbumActivity extends AdRootActivity {
             String fileName = FileNameUtil.getFileName(sourcePath);
             // As in restore, an empty name stops the loop, leaving later selected items in place.
             if(TextUtils.isEmpty(fileName)) return;
-            String deletePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
-            String encodePath = folderPath + File.separator +  fileName;
-            FileUtils.deleteFile(deletePath);
-            FileUtils.deleteFile(bean.getTempPath());
+            String encodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+            String albumPath = folderPath + File.separator +  fileName;
             FileUtils.deleteFile(encodePath);
+            FileUtils.deleteFile(bean.getTempPath());
+            FileUtils.deleteFile(albumPath);
             PrefsHelper.putObject(App.appContext,fileName,null);
-            removeCachedPath(folderPath, fileName);
+            clearFolderThumb(folderPath, fileName);
             // Deleting also lowers the stored usage count, so a non-VIP user regains import
             // capacity checked against the limit of 5 in the add button handler.
             PreferenceUtil.decreaseCount();
@@ -538,7 +538,7 @@ public class AlbumActivity extends AdRootActivity {
             emptyLayout.setVisibility(View.GONE);
             pickButton.setVisibility(View.VISIBLE);
         }
-        hideBanner();
+        cancelSelection();
         Toast.makeText(this,R.string.delete_resource,Toast.LENGTH_SHORT).show();
     }
 
@@ -546,23 +546,23 @@ public class AlbumActivity extends AdRootActivity {
         // The stored flag means "don't ask again": true skips the dialog and deletes at once. The
         // checkbox value is saved on either button, so cancelling with the box ticked also
         // suppresses future prompts.
-        Boolean needShow = (Boolean) PreferenceUtil.get(baseContext, "dialog_delete", false);
-        if(needShow){
+        Boolean neverRemind = (Boolean) PreferenceUtil.get(baseContext, "dialog_delete", false);
+        if(neverRemind){
             deleteSelected();
             return;
         }
-        AtomicBoolean need = new AtomicBoolean(false);
+        AtomicBoolean isNeverRemind = new AtomicBoolean(false);
         NotifyDialog dialog = new NotifyDialog.Builder(this)
                 .setTitle(getResources().getString(R.string.delete_notify))
                 .setPositiveButton("我知道了", v -> {
                     deleteSelected();
-                    PreferenceUtil.put(context,"dialog_delete", need.get());
+                    PreferenceUtil.put(context,"dialog_delete", isNeverRemind.get());
                 })
                 .setNegativeButton("取消", v -> {
-                    PreferenceUtil.put(context,"dialog_delete", need.get());
+                    PreferenceUtil.put(context,"dialog_delete", isNeverRemind.get());
                 })
                 .setCheckListener((buttonView, isChecked) -> {
-                    need.set(isChecked);
+                    isNeverRemind.set(isChecked);
                 })
                 .create();
         dialog.show();
@@ -579,7 +579,7 @@ public class AlbumActivity extends AdRootActivity {
             Log.e(TAG,"moved file path :" + movedPath);
             movedPaths.add(movedPath);
         }
-        hideBanner();
+        cancelSelection();
         ChangeFolderActivity.start(context, movedPaths, folderPath);
     }
 
@@ -597,38 +597,37 @@ public class AlbumActivity extends AdRootActivity {
             // An empty file name aborts the whole loop, not just this item, so items after it are
             // neither removed nor queued for decoding.
             if(TextUtils.isEmpty(fileName)) return;
-            String tempPath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
-            String encodePath = folderPath + File.separator +  fileName;
+            String encodePath = CachePaths.DECODE_CACHE_DIR + File.separator + fileName;
+            String albumPath = folderPath + File.separator +  fileName;
             // If the original file still exists on disk, nothing needs decoding; the encrypted
             // copy and its caches are simply removed and the record dropped. Only items whose
             // original is gone are queued in exportList for decoding back.
             if(FileUtils.fileExists(bean.getPath())){
                 FileUtils.deleteFile(bean.getTempPath());
-                FileUtils.deleteFile(tempPath);
                 FileUtils.deleteFile(encodePath);
+                FileUtils.deleteFile(albumPath);
 
-                String key = FileNameUtil.getFileName(bean.getPath());
-                PrefsHelper.putObject(App.appContext,key,null);
-                removeCachedPath(folderPath, fileName);
+                PrefsHelper.putObject(App.appContext,fileName,null);
+                clearFolderThumb(folderPath, fileName);
                 PreferenceUtil.decreaseCount();
             }else {
-                EncryptBean encryptBean = new EncryptBean(bean.getTempPath(), tempPath, bean.getPath(), bean.getDate(),encodePath);
+                EncryptBean encryptBean = new EncryptBean(bean.getTempPath(), encodePath, bean.getPath(), bean.getDate(),albumPath);
                 exportList.add(encryptBean);
             }
         }
         // decode is only started with a non-empty list; when every item took the direct-delete
-        // branch, no finish callback runs, so the banner and list are refreshed here.
+        // branch, no finish callback runs, so the selection and list are refreshed here.
         if(exportList.size() > 0){
             ThumbnailConverter.getInstance().decode(exportList,decodeCallback,decodeListener);
         }else {
-            hideBanner();
+            cancelSelection();
             loadFolder(folderPath);
         }
 
     }
 
 
-    private void hideBanner(){
+    private void cancelSelection(){
         selectionMode = false;
         selectAllBox.setChecked(false);
         allSelected = false;
@@ -679,29 +678,29 @@ public class AlbumActivity extends AdRootActivity {
     private void showExportNotice() {
         // Same "don't ask again" flag pattern as delete confirmation, keyed separately so each
         // dialog is remembered on its own.
-        Boolean needShow = (Boolean) PreferenceUtil.get(baseContext, "dialog_export", false);
-        if (needShow) {
+        Boolean neverRemind = (Boolean) PreferenceUtil.get(baseContext, "dialog_export", false);
+        if (neverRemind) {
             ImageSelectHelper.launchFromActivity(this, isVideo);
             return;
         }
-        AtomicBoolean need = new AtomicBoolean(false);
+        AtomicBoolean isNeverRemind = new AtomicBoolean(false);
         NotifyDialog dialog = new NotifyDialog.Builder(this)
                 .setTitle(getResources().getString(R.string.export_notify))
                 .setPositiveButton("我知道了", v -> {
                     ImageSelectHelper.launchFromActivity(this, isVideo);
-                    PreferenceUtil.put(context,"dialog_export", need.get());
+                    PreferenceUtil.put(context,"dialog_export", isNeverRemind.get());
                 })
                 .setNegativeButton("取消", v -> {
-                    PreferenceUtil.put(context,"dialog_export", need.get());
+                    PreferenceUtil.put(context,"dialog_export", isNeverRemind.get());
                 })
                 .setCheckListener((buttonView, isChecked) -> {
-                    need.set(isChecked);
+                    isNeverRemind.set(isChecked);
                 })
                 .create();
         dialog.show();
     }
     
-    private void removeCachedPath(String parent, String fileName) {
+    private void clearFolderThumb(String parent, String fileName) {
         // The folder's cached cover thumbnail is cleared whenever it exists, regardless of
         // fileName, so the folder cover is recomputed after any removal.
         String path = ThumbPrefs.getThumb(FileNameUtil.getFileName(parent),"");
@@ -806,7 +805,7 @@ public class AlbumActivity extends AdRootActivity {
     public void onBackPressed() {
         // Back first leaves selection mode; only a second press closes the screen.
         if(selectionMode){
-            hideBanner();
+            cancelSelection();
         }else {
             super.onBackPressed();
         }

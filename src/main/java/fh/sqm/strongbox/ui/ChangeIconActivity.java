@@ -137,8 +137,8 @@ public class ChangeIconActivity extends BasePwdActivity {
     private void showDisguiseDialog() {
         // The stored value is the dialog's checkbox state, saved by either button; once true,
         // later calls enable the disguise without asking.
-        Boolean isShown = (Boolean) PreferenceUtil.getValue(context, "dialog_disguise", false);
-        if (isShown) {
+        Boolean neverRemind = (Boolean) PreferenceUtil.getValue(context, "dialog_disguise", false);
+        if (neverRemind) {
             AppDisguise.enableDisguise(context);
         } else {
             AtomicBoolean isNeverRemind = new AtomicBoolean(false);
