@@ -95,16 +95,16 @@ public class SplashActivity extends RootBootActivity {
     private void fetchLoginInfo() {
         AccountRequests.getToken(new BaseObserver<BaseModel<LoginBean>>() {
             @Override
-            public void onNext(BaseModel<LoginBean> request) {
-                if (request.isSuccess()) {
-                    LoginBean loginBean = request.getData();
+            public void onNext(BaseModel<LoginBean> model) {
+                if (model.isSuccess()) {
+                    LoginBean loginBean = model.getData();
                     LogUtil.info(TAG, "login info uid:" + (loginBean != null ? loginBean.getUid() : null));
                     if (loginBean != null) {
                         saveLogin(loginBean);
                     }
-                } else if (request.isUnauthorized()) {
+                } else if (model.isUnauthorized()) {
                     // 未授权
-                    Log.d(TAG, "login info isUnauthorized:" + request.toString());
+                    Log.d(TAG, "login info isUnauthorized:" + model.toString());
                 }
             }
 
