@@ -204,11 +204,11 @@ public class PicFragment extends AdImageRootFragment implements DialogHelper.Fol
     }
 
     //重命名相册后,把原目录保存的值迁移到新目录下,并移除原目录的记录
-    private void copyFolderData(String oldName,String newName){
-        String thumb=ThumbPrefs.getThumb(FileNameUtil.encode(oldName),"");
+    private void copyFolderData(String oldPath,String newPath){
+        String thumb=ThumbPrefs.getThumb(FileNameUtil.encode(oldPath),"");
         if(!TextUtils.isEmpty(thumb)){
-            ThumbPrefs.putThumb(FileNameUtil.encode(newName),thumb);
-            ThumbPrefs.removeThumb(FileNameUtil.encode(oldName));
+            ThumbPrefs.putThumb(FileNameUtil.encode(newPath),thumb);
+            ThumbPrefs.removeThumb(FileNameUtil.encode(oldPath));
         }
 
     }
