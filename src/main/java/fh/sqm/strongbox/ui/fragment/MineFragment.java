@@ -188,7 +188,7 @@ public class MineFragment extends BaseFragment {
     private void showClearCacheDialog() {
         DialogBuilder builder = new DialogBuilder();
         builder.setTitle(getResources().getString(R.string.me_setting_clean));
-        builder.setMessage(getResources().getString(R.string.setting_clear_cache, getCacheSize()));
+        builder.setMessage(getResources().getString(R.string.setting_clear_cache, clearCache()));
         builder.setCancelable(true);
         builder.setPositiveText("我知道了");
         DialogHelper.getInstance().createNotifyDialog(hostActivity, builder, new DialogHelper.OnDialogCancelListener() {
@@ -545,7 +545,7 @@ public class MineFragment extends BaseFragment {
      *
      * @return 返回文件大小
      */
-    private String getCacheSize() {
+    private String clearCache() {
         // Returned if reading the size or clearing throws.
         String size = "0K";
         try {
