@@ -84,13 +84,6 @@ public class LoginActivity extends RootActivity {
     public Context context;
 
 
-    public static void startMobileLogin(LoginActivity activity) {
-        activity.loginWithMobile();
-    }
-    public static String getTag() {
-        return TAG;
-    }
-
     private void submitLogin() {
         if (TextUtils.isEmpty(alEtPhone.getText())) {
             alEtPhone.setError("手机号不可为空");
@@ -120,7 +113,7 @@ public class LoginActivity extends RootActivity {
                 LoginBean bean = model.getData();
                 if (model.isSuccess()) {
                     if (bean != null) {
-                        handleLoginBean(LoginActivity.this, bean);
+                        saveLoginInfo(bean);
                     }
                 } else {
                     ToastUtils.showShortToast("登录异常，请换其他方式登录");
@@ -140,14 +133,14 @@ public class LoginActivity extends RootActivity {
     public QqLoginListener qqLoginListener = new QqLoginListener() {
         @Override
         public void onFailure(Exception e) {
-            Log.e(LoginActivity.getTag(), "qq third error:" + e.getMessage());
+            Log.e(LoginActivity.TAG, "qq third error:" + e.getMessage());
             ToastUtils.showShortToast("QQ登录异常,请换其他方式登录");
         }
         @Override
         public void onLoginSuccess(QQUserInfo userInfo, String openid) {
             super.onLoginSuccess(userInfo, openid);
-            Log.d(LoginActivity.getTag(), "qq onLoginSuccess, user: " + userInfo.toString());
-            Log.d(LoginActivity.getTag(), "qq onLoginSuccess ,openId:" + openid);
+            Log.d(LoginActivity.TAG, "qq onLoginSuccess, user: " + userInfo.toString());
+            Log.d(LoginActivity.TAG, "qq onLoginSuccess ,openId:" + openid);
             //转发到自己的服务器
             ThirdLoginParams conversionParam = new ThirdLoginParams();
             conversionParam.setType("qq");
@@ -163,11 +156,11 @@ public class LoginActivity extends RootActivity {
                         LoginBean bean = model.getData();
                         if (bean != null) {
                             ToastUtils.showShortToast("QQ登录成功");
-                            handleLoginBean(LoginActivity.this, bean);
-                            Log.d(LoginActivity.getTag(), "wx login ok! ");
+                            saveLoginInfo(bean);
+                            Log.d(LoginActivity.TAG, "wx login ok! ");
                         }
                     } else {
-                        Log.d(LoginActivity.getTag(), "qq server,error : " + model.toString());
+                        Log.d(LoginActivity.TAG, "qq server,error : " + model.toString());
                         ToastUtils.showShortToast("QQ登录异常,请换其他方式登录");
                     }
                 }
@@ -176,8 +169,8 @@ public class LoginActivity extends RootActivity {
                 public void onError(@NonNull Throwable e) {
                     super.onError(e);
                     ToastUtils.showShortToast("QQ登录异常，请换其他方式登录");
-                    new Exception(LoginActivity.getTag() + ": qq login error").printStackTrace();
-                    Log.e(LoginActivity.getTag(), "qq service login error : " + e.getMessage());
+                    new Exception(LoginActivity.TAG + ": qq login error").printStackTrace();
+                    Log.e(LoginActivity.TAG, "qq service login error : " + e.getMessage());
                 }
             });
         }
@@ -186,14 +179,14 @@ public class LoginActivity extends RootActivity {
     public WxLoginListener wxLoginListener = new WxLoginListener() {
         @Override
         public void onFailure(Exception e) {
-            Log.e(LoginActivity.getTag(), "wechat login,onFailed :" + e.getMessage());
+            Log.e(LoginActivity.TAG, "wechat login,onFailed :" + e.getMessage());
             ToastUtils.showShortToast("微信登录异常，请换其他方式登录:" + e.getMessage());
         }
 
         @Override
         public void onSuccess(WXUserInfo userInfo) {
             super.onSuccess(userInfo);
-            Log.d(LoginActivity.getTag(), "wechat login,onSuccess :" + userInfo);
+            Log.d(LoginActivity.TAG, "wechat login,onSuccess :" + userInfo);
             //转发到自己的服务器
             ThirdLoginParams conversionParam = new ThirdLoginParams();
             conversionParam.setAvatar(userInfo.getHeadimgurl());
@@ -202,7 +195,7 @@ public class LoginActivity extends RootActivity {
             conversionParam.setOpenid(userInfo.getOpenid());
             conversionParam.setDevice_id(SdkInitHelper.getDeviceId());
             conversionParam.setType("wx");
-            Log.d(LoginActivity.getTag(), "wechat login ok，params :" + conversionParam.toString());
+            Log.d(LoginActivity.TAG, "wechat login ok，params :" + conversionParam.toString());
             AccountRequests.thirdLogin(conversionParam, new BaseObserver<BaseModel<LoginBean>>() {
                 @Override
                 public void onNext(BaseModel<LoginBean> model) {
@@ -210,11 +203,11 @@ public class LoginActivity extends RootActivity {
                         LoginBean bean = model.getData();
                         if (bean != null) {
                             ToastUtils.showShortToast("微信登录成功");
-                            handleLoginBean(LoginActivity.this, bean);
-                            Log.d(LoginActivity.getTag(), "wx login ok! ");
+                            saveLoginInfo(bean);
+                            Log.d(LoginActivity.TAG, "wx login ok! ");
                         }
                     } else {
-                        Log.d(LoginActivity.getTag(), "wechat server,error : " + model.toString());
+                        Log.d(LoginActivity.TAG, "wechat server,error : " + model.toString());
                         ToastUtils.showShortToast("微信登录异常，请换其他方式登录");
                     }
                 }
@@ -223,7 +216,7 @@ public class LoginActivity extends RootActivity {
                 public void onError(Throwable e) {
                     super.onError(e);
                     ToastUtils.showShortToast("微信登录异常，请换其他方式登录");
-                    Log.e(LoginActivity.getTag(), "wechat server, error : " + e.getMessage());
+                    Log.e(LoginActivity.TAG, "wechat server, error : " + e.getMessage());
                 }
             });
         }
@@ -261,12 +254,12 @@ public class LoginActivity extends RootActivity {
         MobSDK.submitPolicyGrantResult(isGrant, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void data) {
-                Log.d(LoginActivity.getTag(), "隐私协议授权结果提交：成功");
+                Log.d(LoginActivity.TAG, "隐私协议授权结果提交：成功");
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                Log.d(LoginActivity.getTag(), "隐私协议授权结果提交：失败");
+                Log.d(LoginActivity.TAG, "隐私协议授权结果提交：失败");
             }
         });
     }
@@ -275,20 +268,20 @@ public class LoginActivity extends RootActivity {
         EventHandler eventHandler = new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
-                Log.d(LoginActivity.getTag(), "result = " + result);
+                Log.d(LoginActivity.TAG, "result = " + result);
                 if (result == SMSSDK.RESULT_COMPLETE) {
                     if (event == SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) {
-                        Log.d(LoginActivity.getTag(), "提交验证码成功");
+                        Log.d(LoginActivity.TAG, "提交验证码成功");
                         runOnUiThread(() -> {
-                            startMobileLogin(LoginActivity.this);
+                            loginWithMobile();
                         });
                     } else if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
-                        Log.d(LoginActivity.getTag(), "获取验证码成功");
+                        Log.d(LoginActivity.TAG, "获取验证码成功");
                     } else if (event == SMSSDK.EVENT_GET_SUPPORTED_COUNTRIES) {
-                        Log.d(LoginActivity.getTag(), "返回支持发送验证码的国家列表");
+                        Log.d(LoginActivity.TAG, "返回支持发送验证码的国家列表");
                     }
                 } else {
-                    Log.d(LoginActivity.getTag(), "验证失败! event = " + event + ", data =" + data);
+                    Log.d(LoginActivity.TAG, "验证失败! event = " + event + ", data =" + data);
                     runOnUiThread(() -> {
                         ToastUtils.showShortToast("登录异常，请换其他方式登录");
                     });
@@ -412,10 +405,6 @@ public class LoginActivity extends RootActivity {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-    }
-
-    public static void handleLoginBean(LoginActivity activity, LoginBean bean) {
-        activity.saveLoginInfo(bean);
     }
 
 }
