@@ -34,7 +34,7 @@ public abstract class RootActivity extends BaseActivity {
     public void onPermissionsDenied(List<String> deniedPermissions) {
     }
 
-    public void initData2() {
+    public void initBeforePasswordView() {
     }
 
     @Override

@@ -27,13 +27,13 @@ public abstract class RootSecretActivity extends BaseActivity {
     /**
      * 初始化数据
      */
-    public abstract void initData2();
+    public abstract void initBeforePasswordView();
 
 
     @Override
     public void initView() {
-        // initData2 runs first, before the password view is set up.
-        initData2();
+        // initBeforePasswordView runs first, before the password view is set up.
+        initBeforePasswordView();
        // When disguise mode is 1, no password view is made here; onResume can still make one if
        // the background state is set.
        int disguiseMode = (int)  PreferenceUtil.get(App.appContext,"is_disguise",0);

@@ -150,7 +150,7 @@ public class ChangePasswordActivity extends RootSecretActivity {
     }
 
     @Override
-    public void initData2() {
+    public void initBeforePasswordView() {
 
     }
 

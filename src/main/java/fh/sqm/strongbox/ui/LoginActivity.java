@@ -324,7 +324,7 @@ public class LoginActivity extends RootActivity {
 
     @Override
     public void initView() {
-        initData2();
+        initBeforePasswordView();
         // 提交隐私协议授权结果
         submitPrivacyGrant(true);
     }

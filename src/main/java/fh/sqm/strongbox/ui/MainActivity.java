@@ -32,7 +32,7 @@ public class MainActivity extends RootSecretActivity {
     }
 
     @Override
-    public void initData2() {
+    public void initBeforePasswordView() {
         // 从计算器输入相册密码进入时已经验证过，不再显示密码界面
         if (getIntent().getBooleanExtra(ImageSelectHelper.FROM_CALCULATOR_KEY, false)) {
             PreferenceUtil.setBackgroundState(this, false);
